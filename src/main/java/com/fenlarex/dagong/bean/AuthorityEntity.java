@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 权限列表
+ */
+public class AuthorityEntity {
+}

@@ -1,0 +1,54 @@
+package com.fenlarex.dagong.bean;
+
+import java.util.List;
+
+/**
+ * 按分组的权限列表 (V1)
+ */
+public class AuthorityV1Entity {
+
+    private List<RightsBeanX> rights;
+
+    public List<RightsBeanX> getRights() {
+        return rights;
+    }
+
+    public void setRights(List<RightsBeanX> rights) {
+        this.rights = rights;
+    }
+
+    public static class RightsBeanX {
+
+        private String groupCode;
+        private List<RightsBean> rights;
+
+        public String getGroupCode() {
+            return groupCode;
+        }
+
+        public void setGroupCode(String groupCode) {
+            this.groupCode = groupCode;
+        }
+
+        public List<RightsBean> getRights() {
+            return rights;
+        }
+
+        public void setRights(List<RightsBean> rights) {
+            this.rights = rights;
+        }
+
+        public static class RightsBean {
+
+            private String rightCode;
+
+            public String getRightCode() {
+                return rightCode;
+            }
+
+            public void setRightCode(String rightCode) {
+                this.rightCode = rightCode;
+            }
+        }
+    }
+}

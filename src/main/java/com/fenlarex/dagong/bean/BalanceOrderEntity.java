@@ -1,0 +1,40 @@
+package com.fenlarex.dagong.bean;
+
+import java.util.List;
+
+/**
+ * 钱包收支明细
+ */
+public class BalanceOrderEntity {
+
+    private String pay;
+    private String income;
+    private List<ListBean> list;
+
+    public String getPay() {
+        return pay;
+    }
+
+    public void setPay(String pay) {
+        this.pay = pay;
+    }
+
+    public String getIncome() {
+        return income;
+    }
+
+    public void setIncome(String income) {
+        this.income = income;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 关联已注册商户的返回
+ */
+public class BindSzbMerchantEntity {
+}

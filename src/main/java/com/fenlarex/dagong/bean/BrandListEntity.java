@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 品牌列表
+ */
+public class BrandListEntity {
+}

@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 经纪人列表
+ */
+public class BrokerEntity {
+}

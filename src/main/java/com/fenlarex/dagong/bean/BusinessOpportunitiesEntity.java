@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 商机列表
+ */
+public class BusinessOpportunitiesEntity {
+}

@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 卖车意向返回
+ */
+public class BySaleCarIntentionEntity {
+}

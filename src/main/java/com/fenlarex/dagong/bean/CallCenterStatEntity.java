@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 呼叫中心统计
+ */
+public class CallCenterStatEntity {
+}

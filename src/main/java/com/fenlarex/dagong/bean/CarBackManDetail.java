@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 背户人详情
+ */
+public class CarBackManDetail {
+}

@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 买车评价详情
+ */
+public class CarCommentDetailEntity {
+}

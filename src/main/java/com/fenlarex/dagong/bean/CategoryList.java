@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 分类列表
+ */
+public class CategoryList {
+}

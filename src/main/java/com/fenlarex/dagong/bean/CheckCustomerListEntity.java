@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 检测客户列表
+ */
+public class CheckCustomerListEntity {
+}

@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 客户统计
+ */
+public class ClientStatEntity {
+}

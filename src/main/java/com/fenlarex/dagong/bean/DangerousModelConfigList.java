@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 风险车型配置列表
+ */
+public class DangerousModelConfigList {
+}

@@ -1,0 +1,46 @@
+package com.fenlarex.dagong.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 派单进度分页列表
+ */
+public class DispatchProcessEntity implements Serializable {
+
+    private PageBean page;
+
+    public PageBean getPage() {
+        return page;
+    }
+
+    public void setPage(PageBean page) {
+        this.page = page;
+    }
+
+    public static class PageBean implements Serializable {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public void setRows(List<RowsBean> rows) {
+            this.rows = rows;
+        }
+
+        public static class RowsBean implements Serializable {
+
+            private String dispatchId;
+
+            public String getDispatchId() {
+                return dispatchId;
+            }
+
+            public void setDispatchId(String dispatchId) {
+                this.dispatchId = dispatchId;
+            }
+        }
+    }
+}

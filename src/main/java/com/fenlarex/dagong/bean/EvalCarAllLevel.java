@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 车辆估价 (各车况等级)
+ */
+public class EvalCarAllLevel {
+}

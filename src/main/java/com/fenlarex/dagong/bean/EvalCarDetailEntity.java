@@ -1,0 +1,7 @@
+package com.fenlarex.dagong.bean;
+
+/**
+ * 车辆估价详情
+ */
+public class EvalCarDetailEntity {
+}
