@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the recognition detail request. */
+public class RecognitionDetailEntity {
+}

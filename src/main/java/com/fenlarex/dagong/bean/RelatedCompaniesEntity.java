@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the related companies request. */
+public class RelatedCompaniesEntity {
+}

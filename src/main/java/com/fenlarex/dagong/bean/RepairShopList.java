@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the repair shop list request. */
+public class RepairShopList {
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the sale customer list request. */
+public class SaleCustomerListEntity {
+}

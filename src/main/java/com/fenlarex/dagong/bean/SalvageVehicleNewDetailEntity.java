@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the salvage vehicle detail request. */
+public class SalvageVehicleNewDetailEntity {
+}

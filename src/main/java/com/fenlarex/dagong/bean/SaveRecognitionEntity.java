@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the save recognition request. */
+public class SaveRecognitionEntity {
+}

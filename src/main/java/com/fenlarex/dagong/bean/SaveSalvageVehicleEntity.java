@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the save salvage vehicle request. */
+public class SaveSalvageVehicleEntity {
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of saving a transfer entry. */
+public class SaveTransEntity {
+}

@@ -1,0 +1,33 @@
+package com.fenlarex.dagong.bean;
+
+import java.util.List;
+
+/** One page of share picture templates. */
+public class ShareImageListEntity {
+
+    private PageBean page;
+
+    public PageBean getPage() {
+        return page;
+    }
+
+    public void setPage(PageBean page) {
+        this.page = page;
+    }
+
+    public static class PageBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public void setRows(List<RowsBean> rows) {
+            this.rows = rows;
+        }
+
+        public static class RowsBean {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the staff info list request. */
+public class StaffInfoListEntity {
+}

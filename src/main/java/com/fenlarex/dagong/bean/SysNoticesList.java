@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the system notices request. */
+public class SysNoticesList {
+}

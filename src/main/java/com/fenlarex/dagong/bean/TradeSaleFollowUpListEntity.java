@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the trade sale follow-up list request. */
+public class TradeSaleFollowUpListEntity {
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the transfer company info request. */
+public class TransferCompanyInfoEntity {
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the vehicle list request. */
+public class VehicleList {
+}

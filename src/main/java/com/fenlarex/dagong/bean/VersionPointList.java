@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the version point list request. */
+public class VersionPointList {
+}

@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Agent info of a user. */
+public class ViewAgentEntity {
+}

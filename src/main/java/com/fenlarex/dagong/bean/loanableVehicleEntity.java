@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of the loanable vehicle request. */
+public class loanableVehicleEntity {
+}

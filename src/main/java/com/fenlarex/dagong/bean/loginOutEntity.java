@@ -1,0 +1,5 @@
+package com.fenlarex.dagong.bean;
+
+/** Reply of logging out. */
+public class loginOutEntity {
+}
