@@ -651,7 +651,7 @@ public class CarGuoHuLuRuActivity extends BaseActivity{
                 .build();
 
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(formBody)
                 .build();
         client.newCall(request).enqueue(new Callback() {

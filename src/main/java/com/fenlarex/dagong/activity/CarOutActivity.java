@@ -1072,7 +1072,7 @@ public class CarOutActivity extends BaseActivity {
                 .add("client_secret", Constant.client_secret)//Secret Key
                 .build();
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {
@@ -1111,7 +1111,7 @@ public class CarOutActivity extends BaseActivity {
                             .add("id_card_side", "front")
                             .build();
                     Request request = new Request.Builder()
-                            .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                            .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                             .post(body)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .build();
@@ -1178,7 +1178,7 @@ public class CarOutActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {

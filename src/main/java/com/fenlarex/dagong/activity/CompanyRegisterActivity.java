@@ -386,7 +386,7 @@ public class CompanyRegisterActivity extends BaseActivity {
                 .add("client_secret", Constant.client_secret)
                 .build();
         Request mRequest = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(mBody)
                 .build();
         okHttpClient.newCall(mRequest).enqueue(new okhttp3.Callback() {
@@ -465,7 +465,7 @@ public class CompanyRegisterActivity extends BaseActivity {
                             .add("pid", "41")
                             .build();
                     Request mRequest = new Request.Builder()
-                            .url("http://www.etoplive.com/api/recog.srvc")
+                            .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                             .post(mBody)
                             .build();
                     okHttpClient.newCall(mRequest).enqueue(new okhttp3.Callback() {

@@ -337,7 +337,7 @@ public class RegisterActivity extends BaseActivity {
                             .add("id_card_side", "front")
                             .build();
                     Request request = new Request.Builder()
-                            .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                            .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                             .post(formBody)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .build();
@@ -400,7 +400,7 @@ public class RegisterActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
         okHttpClient.newCall(request).enqueue(new Callback() {
@@ -687,7 +687,7 @@ public class RegisterActivity extends BaseActivity {
                 .add("client_secret", Constant.client_secret)
                 .build();
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(formBody)
                 .build();
         okHttpClient.newCall(request).enqueue(new Callback() {
@@ -745,7 +745,7 @@ public class RegisterActivity extends BaseActivity {
                             .add("name", etName.getText().toString())
                             .build();
                     Request request = new Request.Builder()
-                            .url("https://aip.baidubce.com/rest/2.0/face/v3/person/verify")
+                            .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/face/v3/person/verify")
                             .post(formBody)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .build();

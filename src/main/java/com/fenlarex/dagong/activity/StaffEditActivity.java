@@ -836,7 +836,7 @@ public class StaffEditActivity extends BaseActivity {
                             .add("id_card_side", "front")
                             .build();
                     Request request = new Request.Builder()
-                            .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                            .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                             .post(build)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .build();
@@ -936,7 +936,7 @@ public class StaffEditActivity extends BaseActivity {
 
         //创建Request
         Request request = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
         client.newCall(request)
@@ -978,7 +978,7 @@ public class StaffEditActivity extends BaseActivity {
                 .add("client_secret", Constant.client_secret)
                 .build();
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(formBody)
                 .build();
         client.newCall(request)
@@ -1088,7 +1088,7 @@ public class StaffEditActivity extends BaseActivity {
                         .add("name", etName.getText().toString())
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://aip.baidubce.com/rest/2.0/face/v3/person/verify")
+                        .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/face/v3/person/verify")
                         .post(build)
                         .addHeader("Content-Type", "application/x-www-form-urlencoded")
                         .build();

@@ -13,7 +13,7 @@ public interface Apis {
        * ".../wx4dagongagency_api/wechatapp/loginForAppV2". Dropping this trailing slash, or adding
        * a leading slash to a path, leaves the join with no slash or two.
        */
-      String HOST = "https://api.weapp.example/";
+      String HOST = System.getProperty("dagong.server", "https://api.weapp.example/");
     String getInspectionReport = "wx4dagongagency_api/wechatapp/getInspectionReport";
     String getDetectionModelParameters = "wx4dagongagency_api/wechatapp/getDetectionModelParameters";
     String getModelParameters = "wx4dagongagency_api/wechatapp/getModelParameters";

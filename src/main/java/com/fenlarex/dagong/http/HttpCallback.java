@@ -25,7 +25,7 @@ public abstract class HttpCallback<T> implements Observer<BaseResponse> {
         mContext = context;
     }
 
-    private Context mContext;
+    protected Context mContext;
     private Disposable disposable;
 
     /**

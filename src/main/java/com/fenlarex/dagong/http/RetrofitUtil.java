@@ -60,7 +60,7 @@ public class RetrofitUtil {
         // text and every other type goes to the Gson-based factory.
         if (apiService == null) {
             apiService = new Retrofit.Builder()
-                    .baseUrl("https://api.service.example/")//API 的base URL
+                    .baseUrl(System.getProperty("dagong.server", "https://api.service.example/"))//API 的base URL
                     .addConverterFactory(ScalarsConverterFactory.create())//返回字符串
                     .addConverterFactory(EncryptedJsonConverterFactory.create())//返回json
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //配置支持RxJava回调

@@ -61,7 +61,7 @@ public class RetrofitUtilOcr {
         // host should be called through it.
         if (apiService == null) {
             apiService = new Retrofit.Builder()
-                    .baseUrl("https://dm-58.data.aliyun.com/")//API 的base URL
+                    .baseUrl(System.getProperty("dagong.server", "https://dm-58.data.aliyun.com/"))//API 的base URL
                     .addConverterFactory(ScalarsConverterFactory.create())//返回字符串
                     .addConverterFactory(EncryptedJsonConverterFactory.create())//返回json
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //配置支持RxJava回调

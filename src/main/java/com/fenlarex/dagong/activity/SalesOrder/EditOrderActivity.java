@@ -1194,7 +1194,7 @@ public class EditOrderActivity extends BaseActivity {
                 .add("client_secret", Constant.client_secret)
                 .build();
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(requestBody)
                 .build();
 
@@ -1235,7 +1235,7 @@ public class EditOrderActivity extends BaseActivity {
                                     .add("id_card_side", "front")
                                     .build();
                             Request request = new Request.Builder()
-                                    .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                                    .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                                     .post(requestBody)
                                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
                                     .build();
@@ -1312,7 +1312,7 @@ public class EditOrderActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(requestBody)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {

@@ -241,7 +241,7 @@ public class PurchaseTransferFragment extends Fragment {
                                     .add("id_card_side", "front")
                                     .build();
                             Request request = new Request.Builder()
-                                    .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                                    .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                                     .post(requestBody)
                                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
                                     .build();
@@ -316,7 +316,7 @@ public class PurchaseTransferFragment extends Fragment {
                 .add("pid", type)
                 .build();
         Request request1 = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(build1)
                 .build();
         client.newCall(request1).enqueue(new Callback() {

@@ -384,7 +384,7 @@ public class SalesTransferFragment extends Fragment {
                         .add("id_card_side", "front")
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard")
+                        .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "rest/2.0/ocr/v1/idcard")
                         .post(formBody)
                         .addHeader("Content-Type", "application/x-www-form-urlencoded")
                         .build();
@@ -464,7 +464,7 @@ public class SalesTransferFragment extends Fragment {
                 .add("pid", pe)
                 .build();
         Request request = new Request.Builder()
-                .url("http://www.etoplive.com/api/recog.srvc")
+                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
 

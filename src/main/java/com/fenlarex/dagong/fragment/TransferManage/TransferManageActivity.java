@@ -172,7 +172,7 @@ public class TransferManageActivity extends BaseActivity {
 
 
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(System.getProperty("dagong.server", "https://aip.baidubce.com/") + "oauth/2.0/token")
                 .post(formbody)
                 .build();
 
