@@ -328,11 +328,11 @@ public class MainActivity extends BaseActivity {
                     startActivity(intent);
                     finish();
                 }
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 if (Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null && !TextUtils.isEmpty(Constant.userInfoEntity.getUser().getSystemStartTime())) {
                     try {
                         //设置时间格式
-                        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         //获取当前时间
                         Date currentTime = new Date(System.currentTimeMillis());
                         //格式化时间

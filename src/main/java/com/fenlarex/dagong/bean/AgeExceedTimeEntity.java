@@ -41,6 +41,7 @@ public class AgeExceedTimeEntity {
             private int shareCount;
             private int mileageCount;
             private String showPrice;
+            private int tradeId;
 
             public String getFrontUrl() {
                 return frontUrl;
@@ -120,6 +121,14 @@ public class AgeExceedTimeEntity {
 
             public void setShowPrice(String showPrice) {
                 this.showPrice = showPrice;
+            }
+
+            public int getTradeId() {
+                return tradeId;
+            }
+
+            public void setTradeId(int tradeId) {
+                this.tradeId = tradeId;
             }
         }
     }

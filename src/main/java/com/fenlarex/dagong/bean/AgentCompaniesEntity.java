@@ -21,6 +21,7 @@ public class AgentCompaniesEntity {
 
         private int id;
         private String type;
+        private String companyName;
 
         public int getId() {
             return id;
@@ -36,6 +37,14 @@ public class AgentCompaniesEntity {
 
         public void setType(String type) {
             this.type = type;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
         }
     }
 }

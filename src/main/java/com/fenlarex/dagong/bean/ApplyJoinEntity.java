@@ -32,6 +32,10 @@ public class ApplyJoinEntity {
         public static class RowsBean {
 
             private int applyId;
+            private String companyName;
+            private String createTime;
+            private String stateText;
+            private int state;
 
             public int getApplyId() {
                 return applyId;
@@ -39,6 +43,38 @@ public class ApplyJoinEntity {
 
             public void setApplyId(int applyId) {
                 this.applyId = applyId;
+            }
+
+            public String getCompanyName() {
+                return companyName;
+            }
+
+            public void setCompanyName(String companyName) {
+                this.companyName = companyName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getStateText() {
+                return stateText;
+            }
+
+            public void setStateText(String stateText) {
+                this.stateText = stateText;
+            }
+
+            public int getState() {
+                return state;
+            }
+
+            public void setState(int state) {
+                this.state = state;
             }
         }
     }

@@ -41,6 +41,8 @@ public class AuthorityV1Entity {
         public static class RightsBean {
 
             private String rightCode;
+            private String rightName;
+            private String iconUrl;
 
             public String getRightCode() {
                 return rightCode;
@@ -48,6 +50,22 @@ public class AuthorityV1Entity {
 
             public void setRightCode(String rightCode) {
                 this.rightCode = rightCode;
+            }
+
+            public String getRightName() {
+                return rightName;
+            }
+
+            public void setRightName(String rightName) {
+                this.rightName = rightName;
+            }
+
+            public String getIconUrl() {
+                return iconUrl;
+            }
+
+            public void setIconUrl(String iconUrl) {
+                this.iconUrl = iconUrl;
             }
         }
     }

@@ -36,5 +36,33 @@ public class BalanceOrderEntity {
     }
 
     public static class ListBean {
+
+        private String detailTypeText;
+        private String createTime;
+        private String amount;
+
+        public String getDetailTypeText() {
+            return detailTypeText;
+        }
+
+        public void setDetailTypeText(String detailTypeText) {
+            this.detailTypeText = detailTypeText;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
     }
 }

@@ -50,6 +50,7 @@ public class BrokerageCompanyPageEntity {
             private String headImg;
             private String cardBackImg;
             private String type;
+            private String legalPerson;
 
             public int getId() {
                 return id;
@@ -121,6 +122,14 @@ public class BrokerageCompanyPageEntity {
 
             public void setType(String type) {
                 this.type = type;
+            }
+
+            public String getLegalPerson() {
+                return legalPerson;
+            }
+
+            public void setLegalPerson(String legalPerson) {
+                this.legalPerson = legalPerson;
             }
         }
     }

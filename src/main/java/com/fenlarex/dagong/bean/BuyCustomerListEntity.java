@@ -1,7 +1,7 @@
 package com.fenlarex.dagong.bean;
 
 /**
- * 买车客户列表
+ * 买车客户列表: the same page of customer rows as CustomerListEntity.
  */
-public class BuyCustomerListEntity {
+public class BuyCustomerListEntity extends CustomerListEntity {
 }

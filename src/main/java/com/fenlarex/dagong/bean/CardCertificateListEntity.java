@@ -41,6 +41,7 @@ public class CardCertificateListEntity {
             private String transferStaffName;
             private int checkType;
             private int issureType;
+            private int tradeId;
 
             public String getFrontUrl() {
                 return frontUrl;
@@ -120,6 +121,14 @@ public class CardCertificateListEntity {
 
             public void setIssureType(int issureType) {
                 this.issureType = issureType;
+            }
+
+            public int getTradeId() {
+                return tradeId;
+            }
+
+            public void setTradeId(int tradeId) {
+                this.tradeId = tradeId;
             }
         }
     }

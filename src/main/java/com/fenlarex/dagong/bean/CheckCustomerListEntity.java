@@ -1,7 +1,7 @@
 package com.fenlarex.dagong.bean;
 
 /**
- * 检测客户列表
+ * 检测(年检)客户列表: the same page of customer rows as CustomerListEntity.
  */
-public class CheckCustomerListEntity {
+public class CheckCustomerListEntity extends CustomerListEntity {
 }

@@ -42,6 +42,7 @@ public class CommboxEntity {
         private List<SelfTagBean> selfTag;
         private List<CompanyLockTagBean> companyLockTag;
         private List<CarpoolCompanyFlagBean> carpool_company_flag;
+        private List<IsHotsaleTagBean> isHotsaleTag;
 
         public List<SeatCountBean> getSeatCount() {
             return seatCount;
@@ -225,6 +226,14 @@ public class CommboxEntity {
 
         public void setCarpool_company_flag(List<CarpoolCompanyFlagBean> carpool_company_flag) {
             this.carpool_company_flag = carpool_company_flag;
+        }
+
+        public List<IsHotsaleTagBean> getIsHotsaleTag() {
+            return isHotsaleTag;
+        }
+
+        public void setIsHotsaleTag(List<IsHotsaleTagBean> isHotsaleTag) {
+            this.isHotsaleTag = isHotsaleTag;
         }
 
         public static class SeatCountBean {

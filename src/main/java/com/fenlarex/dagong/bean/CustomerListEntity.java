@@ -19,7 +19,16 @@ public class CustomerListEntity {
 
     public static class PageBean {
 
+        private int recordCount;
         private List<RowsBean> rows;
+
+        public int getRecordCount() {
+            return recordCount;
+        }
+
+        public void setRecordCount(int recordCount) {
+            this.recordCount = recordCount;
+        }
 
         public List<RowsBean> getRows() {
             return rows;
@@ -32,6 +41,11 @@ public class CustomerListEntity {
         public static class RowsBean {
 
             private Long id;
+            private String name;
+            private String levelName;
+            private String ownStaffName;
+            private String createTime;
+            private String phone;
 
             public Long getId() {
                 return id;
@@ -39,6 +53,46 @@ public class CustomerListEntity {
 
             public void setId(Long id) {
                 this.id = id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getLevelName() {
+                return levelName;
+            }
+
+            public void setLevelName(String levelName) {
+                this.levelName = levelName;
+            }
+
+            public String getOwnStaffName() {
+                return ownStaffName;
+            }
+
+            public void setOwnStaffName(String ownStaffName) {
+                this.ownStaffName = ownStaffName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public void setPhone(String phone) {
+                this.phone = phone;
             }
         }
     }

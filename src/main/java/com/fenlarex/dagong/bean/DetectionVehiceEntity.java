@@ -31,6 +31,7 @@ public class DetectionVehiceEntity {
 
         public static class RowsBean {
 
+            private int tradeId;
             private String vehicleName;
             private String registMonth;
             private int mileageCount;
@@ -38,6 +39,14 @@ public class DetectionVehiceEntity {
             private String frontUrl;
             private String address;
             private String state;
+
+            public int getTradeId() {
+                return tradeId;
+            }
+
+            public void setTradeId(int tradeId) {
+                this.tradeId = tradeId;
+            }
 
             public String getVehicleName() {
                 return vehicleName;

@@ -33,6 +33,9 @@ public class DispatchProcessEntity implements Serializable {
         public static class RowsBean implements Serializable {
 
             private String dispatchId;
+            private String stateText;
+            private String createTime;
+            private String remark;
 
             public String getDispatchId() {
                 return dispatchId;
@@ -40,6 +43,30 @@ public class DispatchProcessEntity implements Serializable {
 
             public void setDispatchId(String dispatchId) {
                 this.dispatchId = dispatchId;
+            }
+
+            public String getStateText() {
+                return stateText;
+            }
+
+            public void setStateText(String stateText) {
+                this.stateText = stateText;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public void setRemark(String remark) {
+                this.remark = remark;
             }
         }
     }

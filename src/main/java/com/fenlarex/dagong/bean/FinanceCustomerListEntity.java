@@ -47,6 +47,10 @@ public class FinanceCustomerListEntity {
         public static class RowsBean {
 
             private Long id;
+            private String name;
+            private String levelName;
+            private String ownStaffName;
+            private String createTime;
 
             public Long getId() {
                 return id;
@@ -54,6 +58,38 @@ public class FinanceCustomerListEntity {
 
             public void setId(Long id) {
                 this.id = id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getLevelName() {
+                return levelName;
+            }
+
+            public void setLevelName(String levelName) {
+                this.levelName = levelName;
+            }
+
+            public String getOwnStaffName() {
+                return ownStaffName;
+            }
+
+            public void setOwnStaffName(String ownStaffName) {
+                this.ownStaffName = ownStaffName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
             }
         }
     }

@@ -48,6 +48,7 @@ public class HotSaleVehicleEntity {
             private int commentCount;
             private int xiangmaiCount;
             private int dianzanCount;
+            private int tradeId;
 
             public String getBrandName() {
                 return brandName;
@@ -135,6 +136,14 @@ public class HotSaleVehicleEntity {
 
             public void setDianzanCount(int dianzanCount) {
                 this.dianzanCount = dianzanCount;
+            }
+
+            public int getTradeId() {
+                return tradeId;
+            }
+
+            public void setTradeId(int tradeId) {
+                this.tradeId = tradeId;
             }
 
             /**

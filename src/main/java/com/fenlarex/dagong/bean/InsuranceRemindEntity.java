@@ -1,7 +1,17 @@
 package com.fenlarex.dagong.bean;
 
 /**
- * Answer of HttpRequest.insuranceRemind. No caller in this tree reads any of its fields.
+ * 保险提醒列表 (HttpRequest.insuranceRemind); its rows have the shape of the 年检提醒 rows.
  */
 public class InsuranceRemindEntity {
+
+    private CheckRemindEntity.PageBean page;
+
+    public CheckRemindEntity.PageBean getPage() {
+        return page;
+    }
+
+    public void setPage(CheckRemindEntity.PageBean page) {
+        this.page = page;
+    }
 }

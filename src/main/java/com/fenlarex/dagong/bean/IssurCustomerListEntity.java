@@ -1,7 +1,7 @@
 package com.fenlarex.dagong.bean;
 
 /**
- * Answer of HttpRequest.IssurCustomerList. No caller in this tree reads any of its fields.
+ * 保险客户列表: the same page of customer rows as CustomerListEntity.
  */
-public class IssurCustomerListEntity {
+public class IssurCustomerListEntity extends CustomerListEntity {
 }

@@ -36,6 +36,34 @@ public class MoneyRecordListEntity {
          * One record.
          */
         public static class RowsBean {
+
+            private String typeText;
+            private String createTime;
+            private String money;
+
+            public String getTypeText() {
+                return typeText;
+            }
+
+            public void setTypeText(String typeText) {
+                this.typeText = typeText;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public void setMoney(String money) {
+                this.money = money;
+            }
         }
     }
 }

@@ -45,6 +45,34 @@ public class PointRecordListEntity {
          * One record.
          */
         public static class RowsBean {
+
+            private String typeText;
+            private String createTime;
+            private String point;
+
+            public String getTypeText() {
+                return typeText;
+            }
+
+            public void setTypeText(String typeText) {
+                this.typeText = typeText;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getPoint() {
+                return point;
+            }
+
+            public void setPoint(String point) {
+                this.point = point;
+            }
         }
     }
 }

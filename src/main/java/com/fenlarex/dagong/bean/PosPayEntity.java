@@ -1,7 +1,17 @@
 package com.fenlarex.dagong.bean;
 
 /**
- * Answer of HttpRequest.posPay. No caller in this tree reads any of its fields.
+ * 聚合支付二维码 (HttpRequest.posPay); payinfo is the page to open, as in PointPayEntity.
  */
 public class PosPayEntity {
+
+    private String payinfo;
+
+    public String getPayinfo() {
+        return payinfo;
+    }
+
+    public void setPayinfo(String payinfo) {
+        this.payinfo = payinfo;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenlarex.dagong.bean;
 
-/** Reply of the sale customer list request. */
-public class SaleCustomerListEntity {
+/**
+ * 卖车客户列表: the same page of customer rows as CustomerListEntity.
+ */
+public class SaleCustomerListEntity extends CustomerListEntity {
 }

@@ -28,6 +28,25 @@ public class ShareImageListEntity {
         }
 
         public static class RowsBean {
+
+            private String picUrl;
+            private String title;
+
+            public String getPicUrl() {
+                return picUrl;
+            }
+
+            public void setPicUrl(String picUrl) {
+                this.picUrl = picUrl;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
         }
     }
 }

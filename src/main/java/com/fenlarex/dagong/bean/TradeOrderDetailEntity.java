@@ -66,6 +66,7 @@ public class TradeOrderDetailEntity implements Serializable {
         private List<PicsBean> pics;
         private List<RefundsBean> refunds;
         private List<SzbCollectRecordsBean> szbCollectRecords;
+        private List<TracksBean> tracks;
 
         public String getSaleId() {
             return saleId;
@@ -451,6 +452,14 @@ public class TradeOrderDetailEntity implements Serializable {
             this.szbCollectRecords = szbCollectRecords;
         }
 
+        public List<TracksBean> getTracks() {
+            return tracks;
+        }
+
+        public void setTracks(List<TracksBean> tracks) {
+            this.tracks = tracks;
+        }
+
         public static class PicsBean implements Serializable {
 
             private String picUrl;
@@ -505,6 +514,66 @@ public class TradeOrderDetailEntity implements Serializable {
         }
 
         public static class SzbCollectRecordsBean implements Serializable {
+
+            private String outRequestNo;
+            private String finishTime;
+            private String amount;
+            private String stateText;
+
+            public String getOutRequestNo() {
+                return outRequestNo;
+            }
+
+            public void setOutRequestNo(String outRequestNo) {
+                this.outRequestNo = outRequestNo;
+            }
+
+            public String getFinishTime() {
+                return finishTime;
+            }
+
+            public void setFinishTime(String finishTime) {
+                this.finishTime = finishTime;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
+            public String getStateText() {
+                return stateText;
+            }
+
+            public void setStateText(String stateText) {
+                this.stateText = stateText;
+            }
+        }
+
+        /** One record of the order's track (轨迹 tab). */
+        public static class TracksBean implements Serializable {
+
+            private String createTime;
+            private String content;
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
         }
     }
 }

@@ -1,5 +1,15 @@
 package com.fenlarex.dagong.bean;
 
-/** Reply of the loanable vehicle request. */
+/** Reply of the loanable vehicle request: one page of vehicle rows, as VehicelListEntity's. */
 public class loanableVehicleEntity {
+
+    private VehicelListEntity.PageBean page;
+
+    public VehicelListEntity.PageBean getPage() {
+        return page;
+    }
+
+    public void setPage(VehicelListEntity.PageBean page) {
+        this.page = page;
+    }
 }

@@ -933,7 +933,7 @@ public interface ApiService {
     /**
      * 打卡
      */
-    @Headers("content-type: application/json")
+    @FormUrlEncoded
     @POST("wx4dagongagency_api/clockin/clockin")
     Observable<String> clockin(@Field("token") String token,
                                @Field("lng") String lng,

@@ -178,7 +178,7 @@ public class BazaarListActivity extends BaseActivity {
         bazaarListAdapter = new BazaarListAdapter(this, list, 3);
         bazaarListAdapter.setListener(new BazaarListAdapter.onItemClickListener() {
             @Override
-            public void OnItem(int position) {
+            public void onItemClick(int position) {
                 CheckManger.getInstance(BaseApplication.getInstance()).saveTradeOperateHis((BaseActivity)mContext,token,""+list.get(position).getTradeId(),"3");
                 CheckManger.getInstance(BaseApplication.getInstance()).browseCount((BaseActivity) mContext,token, new Long(list.get(position).getTradeId()));
                 CheckManger.getInstance(BaseApplication.getInstance()).vehicleDetailForMarketTwo((BaseActivity)mContext,token,list.get(position).getTradeId(),"2");

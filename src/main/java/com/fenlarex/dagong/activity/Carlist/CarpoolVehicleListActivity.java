@@ -212,9 +212,9 @@ public class CarpoolVehicleListActivity extends BaseActivity {
             state = "";
         }
         CarpoolVehicleListAdapter listAdapter = new CarpoolVehicleListAdapter(this, list,type);
-        listAdapter.setListener(new CarpoolVehicleListAdapter.VehiceListener() {
+        listAdapter.setListener(new CarpoolVehicleListAdapter.onItemClickListener() {
             @Override
-            public void onVehicle(int position) {
+            public void onItemClick(int position) {
                 // In list type "1", the detail page opens only for a user whose carpool VIP flag
                 // is "1"; other users get a toast. If no user info is loaded, the tap does
                 // nothing. Every other type opens the detail page directly.

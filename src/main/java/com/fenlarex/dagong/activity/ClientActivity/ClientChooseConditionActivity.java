@@ -145,6 +145,7 @@ public class ClientChooseConditionActivity extends BaseActivity {
     @BindView(R.id.rl_list_FollowTime)
     RecyclerView rlListFollowTime;
     private FollowTimeAdapter followTimeAdapter;
+    private NextFollowTimeAdapter nextFollowTimeAdapter;
     private String FollowListText;
     private String nextFollowListText;
     @BindView(R.id.ll_CreateStaff)

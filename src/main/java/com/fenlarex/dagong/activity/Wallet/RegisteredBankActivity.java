@@ -67,6 +67,8 @@ import java.util.List;
 public class RegisteredBankActivity extends BaseActivity {
     @BindView(R.id.titlebar_iv_left)
     ImageView titlebarIvLeft;
+    @BindView(R.id.titlebar_tv_left)
+    TextView titlebarTvLeft;
     @BindView(R.id.titlebar_tv)
     TextView titlebarTv;
     @BindView(R.id.titlebar_iv_right)

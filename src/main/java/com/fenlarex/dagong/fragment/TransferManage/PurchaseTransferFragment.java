@@ -127,7 +127,7 @@ public class PurchaseTransferFragment extends Fragment {
                     return;
                 }
                 if (transferDetailEntity != null && transferDetailEntity.getInfo() != null) {
-                    etAddress.setText(transferDetailEntity.getInfo().getSellerName());
+                    etAddress.setText(transferDetailEntity.getInfo().getSellerAddr());
                     etCard.setText(transferDetailEntity.getInfo().getSellerId());
                     etName.setText(transferDetailEntity.getInfo().getSellerName());
                     etPhone.setText(transferDetailEntity.getInfo().getSellerPhone());

@@ -212,7 +212,7 @@ public class SalesTransferFragment extends Fragment {
                     }
                     if (data != null) {
                         if (data.getInfo() != null) {
-                            etAddress.setText(data.getInfo().getSellerName());
+                            etAddress.setText(data.getInfo().getSellerAddr());
                             etCard.setText(data.getInfo().getSellerId());
                             etName.setText(data.getInfo().getSellerName());
                             etPhone.setText(data.getInfo().getSellerPhone());

@@ -1,0 +1,70 @@
+package com.fenlarex.dagong.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.fenlarex.dagong.R;
+import com.fenlarex.dagong.bean.IdentifyModelByVINEntity;
+
+import java.util.List;
+
+/**
+ * 车架号识别: each recognised model as "brand series kind"; a tap reports the row position.
+ */
+public class CarcodediscernAdapter extends RecyclerView.Adapter<CarcodediscernAdapter.ViewHolder> {
+    private Context mContext;
+    private List<IdentifyModelByVINEntity.KindsBean> list;
+    private onItemClickListener listener;
+
+    public CarcodediscernAdapter(Context context, List<IdentifyModelByVINEntity.KindsBean> list) {
+        this.mContext = context;
+        this.list = list;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_name, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        IdentifyModelByVINEntity.KindsBean bean = list.get(position);
+        holder.tvName.setText(bean.getBrandName() + " " + bean.getSeriesName() + " " + bean.getKindName());
+        holder.llItem.setOnClickListener(v -> listener.onItemClick(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tv_name)
+        TextView tvName;
+        @BindView(R.id.ll_item)
+        LinearLayout llItem;
+
+        ViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    public void setListener(onItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface onItemClickListener {
+        void onItemClick(int position);
+    }
+}

@@ -1,0 +1,40 @@
+// Generated code from Butter Knife. Do not modify!
+package com.fenlarex.dagong.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.fenlarex.dagong.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class MainCarsAuctionAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private MainCarsAuctionAdapter.ViewHolder target;
+
+  @UiThread
+  public MainCarsAuctionAdapter$ViewHolder_ViewBinding(MainCarsAuctionAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.llItem = Utils.findRequiredViewAsType(source, R.id.ll_item, "field 'llItem'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MainCarsAuctionAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivIcon = null;
+    target.tvName = null;
+    target.llItem = null;
+  }
+}
