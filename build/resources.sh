@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Part of the Maven build (generate-sources): puts every unpacked AAR's classes on the class path
-# (target/classes), runs Debian's aapt over the app's res and the AARs' res to write R for the app
+# (classes/ of the build folder, target/ unless given), runs Debian's aapt over the app's res and the AARs' res to write R for the app
 # and each library, and tells Robolectric where the resource table is.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-target=target
+target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools" "$target/assets"
 rm -rf "$target/aar"
@@ -37,7 +37,7 @@ aapt package -f -m --auto-add-overlay \
 root=$(pwd)
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_resource_apk=$root/$target/resources.ap_
-android_merged_assets=$root/$target/assets
+android_resource_apk=$target/resources.ap_
+android_merged_assets=$target/assets
 android_custom_package=com.fenlarex.dagong
 PROPS

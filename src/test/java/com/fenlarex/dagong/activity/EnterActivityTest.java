@@ -1,0 +1,64 @@
+package com.fenlarex.dagong.activity;
+
+import static com.fenlarex.dagong.TestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fenlarex.dagong.MainActivity;
+import com.fenlarex.dagong.R;
+import com.fenlarex.dagong.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnterActivityTest {
+    private static final String LOGIN = "wx4dagongagency_api/wechatapp/loginForAppV2";
+
+    @Test
+    public void logsInWithPhoneAndPasswordAndOpensMain() {
+        Backend backend = backend();
+        grantPermissions();
+        EnterActivity activity = Robolectric.buildActivity(EnterActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.loginEditPhone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.loginEditPwd)).setText("secret");
+        tap(activity.findViewById(R.id.tv_Company));
+        waitForRequest(backend, "wx4dagongagency_api/wechatapp/findByLoginName");
+        withText(dialog().getWindow().getDecorView(), "确定").performClick();
+        tap(activity.findViewById(R.id.iv_agreement));
+        tap(activity.findViewById(R.id.enter));
+
+        Backend.Request login = waitForRequest(backend, LOGIN);
+        assertEquals("13800000000", login.params.get("loginName"));
+        assertEquals("secret", login.params.get("password"));
+        assertEquals("1", login.params.get("companyId"));
+        waitForRequest(backend, "wx4dagongagency_api/wechatapp/getCurrentUser");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void emptyPhoneShowsToastAndSendsNothing() {
+        Backend backend = backend();
+        grantPermissions();
+        EnterActivity activity = Robolectric.buildActivity(EnterActivity.class).setup().get();
+        tap(activity.findViewById(R.id.iv_agreement));
+        tap(activity.findViewById(R.id.enter));
+        settle();
+        assertEquals("请输入登录账号", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(LOGIN));
+    }
+}
