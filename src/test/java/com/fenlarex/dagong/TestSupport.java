@@ -10,15 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.fenlarex.dagong.backend.Backend;
 import com.fenlarex.dagong.bean.UserInfoEntity;
 import com.fenlarex.dagong.constant.Constant;
 import com.fenlarex.dagong.json.JsonUtil;
+import com.fenlarex.dagong.utils.ClickUtils;
 import com.fenlarex.dagong.utils.HYSharedUtil;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,10 +34,23 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The backend stand-in, started once, with the answers of the previous test forgotten. */
+    /**
+     * The backend stand-in, started once, with the answers of the previous test forgotten. The app's statics outlive a
+     * test while the clock and the folders are new, so the last tap's time and FileProvider's folders are forgotten too.
+     */
     public static Backend backend() {
         Backend backend = Backend.start();
         backend.reset();
+        try {
+            Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
+            Field folders = FileProvider.class.getDeclaredField("sCache");
+            folders.setAccessible(true);
+            ((Map<?, ?>) folders.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return backend;
     }
 

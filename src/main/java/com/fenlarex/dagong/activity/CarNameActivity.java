@@ -63,7 +63,9 @@ public class CarNameActivity extends BaseActivity {
     private CarTypeNameAdapter seriesAdapter;
     private String type;
     private int unlimited;
+    private String brandId;
     private String brandName;
+    private String seriesId;
     private String seriesName;
 
     @Override
@@ -98,6 +100,7 @@ public class CarNameActivity extends BaseActivity {
         rvBrand.setLayoutManager(new LinearLayoutManager(this));
         CarTypeNameAdapter brandAdapter = new CarTypeNameAdapter(this, brands);
         brandAdapter.setListener(position -> {
+            brandId = brands.get(position).getId();
             brandName = brands.get(position).getName();
             seriesList(Integer.parseInt(brands.get(position).getId()));
         });
@@ -106,6 +109,7 @@ public class CarNameActivity extends BaseActivity {
         rvSeries.setLayoutManager(new LinearLayoutManager(this));
         seriesAdapter = new CarTypeNameAdapter(this, series);
         seriesAdapter.setListener(position -> {
+            seriesId = series.get(position).getId();
             seriesName = series.get(position).getName();
             if ("3".equals(type)) {
                 MessageEvent event = new MessageEvent();
@@ -182,9 +186,13 @@ public class CarNameActivity extends BaseActivity {
         if (requestCode != KIND) {
             return;
         }
-        // CarTypeNameActivity answers 999 with kindName, or 888 for 不限 (brand and series only).
+        // CarTypeNameActivity answers 999 with kindId and kindName, or 888 for 不限 (brand and series only).
+        // The ids are for the car editor, which saves them.
         if (resultCode == 999 && data != null) {
             Intent intent = new Intent();
+            intent.putExtra("brandId", brandId);
+            intent.putExtra("seriesId", seriesId);
+            intent.putExtra("kindId", data.getStringExtra("kindId"));
             intent.putExtra("brandName", brandName);
             intent.putExtra("seriesName", seriesName);
             intent.putExtra("kindName", data.getStringExtra("kindName"));

@@ -114,7 +114,8 @@ public class FindPasswordActivity extends BaseActivity {
 
     private void retrievePwd() {
         showProgressDialog();
-        HttpRequest.retrievePwd(etSmsCode.getText().toString().trim(), etPhone.getText().toString().trim(),
+        // HttpRequest.retrievePwd 的形参名与接口字段不对应：依次为接口的 phone, smsCode, newPwd
+        HttpRequest.retrievePwd(etPhone.getText().toString().trim(), etSmsCode.getText().toString().trim(),
                 etPassword.getText().toString().trim(), new HttpCallback<lockVehicleEntity>(this) {
                     @Override
                     public void onSuccess(BaseResponse response, lockVehicleEntity entity) {

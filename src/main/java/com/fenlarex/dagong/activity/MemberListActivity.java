@@ -134,11 +134,10 @@ public class MemberListActivity extends BaseActivity {
                     list.clear();
                 }
                 if (entity != null) {
-                    entity.getPage().getRows();
+                    list.addAll(entity.getPage().getRows());
+                    tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "位客户");
                 }
-                list.addAll(entity.getPage().getRows());
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "位客户");
 
 
             }

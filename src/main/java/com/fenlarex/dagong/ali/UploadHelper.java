@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.fenlarex.dagong.base.BaseApplication;
 import com.fenlarex.dagong.http.BaseResponse;
-import com.fenlarex.dagong.http.RetrofitUtil;
 import com.fenlarex.dagong.json.JsonUtil;
 import com.fenlarex.dagong.utils.HYSharedUtil;
 
@@ -13,6 +12,7 @@ import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -26,6 +26,11 @@ public class UploadHelper {
      * Multipart POST with parts "token" and "file"; the envelope's data is the stored file's URL.
      */
     static final String UPLOAD_PATH = "wx4dagongagency_api/wechatapp/uploadFile";
+    /**
+     * Own client: RetrofitUtil's adds a form content-type to every request, which would clash
+     * with the multipart body.
+     */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     /**
      * Same host as RetrofitUtil's base URL, and the same "dagong.server" setting to point it
@@ -65,7 +70,7 @@ public class UploadHelper {
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.get(mediaType), file))
                 .build();
         Request request = new Request.Builder().url(baseUrl() + UPLOAD_PATH).post(body).build();
-        try (Response response = RetrofitUtil.getHttpClient().newCall(request).execute()) {
+        try (Response response = CLIENT.newCall(request).execute()) {
             ResponseBody responseBody = response.body();
             if (!response.isSuccessful() || responseBody == null) {
                 return "";

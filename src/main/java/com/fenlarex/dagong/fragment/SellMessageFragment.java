@@ -274,6 +274,8 @@ public class SellMessageFragment extends TransferEntryFragment {
     public int isTrue = 0;
     public String sellerFaceRecognitionResult;
     private boolean isCompany = false;
+    /** 账号已开通认证（可能在本页视图建好之前就已得知） */
+    private boolean flag;
     private String agentIdTransfer;
     private ImageButton[] buttons;
     private ImageView[] deletes;
@@ -299,6 +301,9 @@ public class SellMessageFragment extends TransferEntryFragment {
         rlVideo.setVisibility(View.GONE);
         setCompany(false);
         fill();
+        if (flag) {
+            setFlag();
+        }
         return view;
     }
 
@@ -456,7 +461,10 @@ public class SellMessageFragment extends TransferEntryFragment {
 
     /** 账号已开通认证：不再提示人证核验 */
     public void setFlag() {
-        tvVerification.setVisibility(View.GONE);
+        flag = true;
+        if (tvVerification != null) {
+            tvVerification.setVisibility(View.GONE);
+        }
     }
 
     public void getSellMessage(GUoHuMessage message) {

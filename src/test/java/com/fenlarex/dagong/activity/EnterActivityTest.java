@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.fenlarex.dagong.MainActivity;
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.backend.Backend;
+import com.fenlarex.dagong.constant.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,43 @@ public class EnterActivityTest {
         settle();
         assertEquals("请输入登录账号", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(LOGIN));
+    }
+
+    @Test
+    public void aSavedTokenGoesStraightOnToMain() {
+        Backend backend = backend();
+        logIn("{\"user\":{\"id\":1,\"companyId\":1,\"name\":\"示例员工\"}}");
+        Constant.userInfoEntity = null;
+        EnterActivity activity = Robolectric.buildActivity(EnterActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals("示例员工", Constant.userInfoEntity.getUser().getName());
+        assertNull(backend.lastRequest(LOGIN));
+    }
+
+    @Test
+    public void forgottenPasswordGetsACodeAndSetsANewOne() {
+        Backend backend = backend();
+        grantPermissions();
+        EnterActivity enter = Robolectric.buildActivity(EnterActivity.class).setup().get();
+        tap(enter.findViewById(R.id.forget_password));
+        FindPasswordActivity screen = Robolectric.buildActivity(FindPasswordActivity.class,
+                shadowOf(enter).getNextStartedActivity()).setup().get();
+        tap(screen.findViewById(R.id.tv_get_code));
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest("wx4dagongagency_api/wechatapp/sendSms"));
+
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+        tap(screen.findViewById(R.id.tv_get_code));
+        assertEquals("13800000000", waitForRequest(backend, "wx4dagongagency_api/wechatapp/sendSms").params.get("phone"));
+        ((EditText) screen.findViewById(R.id.et_SmsCode)).setText("1234");
+        ((EditText) screen.findViewById(R.id.et_password)).setText("newpass");
+        tap(screen.findViewById(R.id.tv_submit));
+        Backend.Request sent = waitForRequest(backend, "wx4dagongagency_api/wechatapp/retrievePwd");
+        assertEquals("13800000000", sent.params.get("phone"));
+        assertEquals("1234", sent.params.get("smsCode"));
+        assertEquals("newpass", sent.params.get("newPwd"));
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
     }
 }

@@ -373,6 +373,7 @@ public class CheckListActvity extends BaseActivity {
                     if (Role.IsRole(mContext, "A_sale_manager_price")) {
                         Intent intent = new Intent(mContext, CheckPriceActivity.class);
                         intent.putExtra("type", type);
+                        intent.putExtra("TradeId", "" + list.get(position).getTradeId());
                         intent.putExtra("checkState", "2");
                         intent.putExtra("customerName", list.get(position).getCustomerName());
                         intent.putExtra("customerPhone", list.get(position).getCustomerPhone());
@@ -389,6 +390,7 @@ public class CheckListActvity extends BaseActivity {
                     if (Role.IsRole(mContext, "A_sale_manager_price")) {
                         Intent intent = new Intent(mContext, CheckPriceActivity.class);
                         intent.putExtra("type", type);
+                        intent.putExtra("TradeId", "" + list.get(position).getTradeId());
                         intent.putExtra("checkState", "2");
                         intent.putExtra("customerName", list.get(position).getCustomerName());
                         intent.putExtra("customerPhone", list.get(position).getCustomerPhone());
@@ -405,6 +407,7 @@ public class CheckListActvity extends BaseActivity {
                     if (Role.IsRole(mContext, "A_sale_manager_price")) {
                         Intent intent = new Intent(mContext, CheckPriceActivity.class);
                         intent.putExtra("type", type);
+                        intent.putExtra("TradeId", "" + list.get(position).getTradeId());
                         intent.putExtra("checkState", "2");
                         intent.putExtra("customerName", list.get(position).getCustomerName());
                         intent.putExtra("customerPhone", list.get(position).getCustomerPhone());

@@ -403,7 +403,7 @@ public class ClientChooseConditionActivity extends BaseActivity {
             creatTimeList.add(creatTimeEntity);
         }
         for (int i=0;i<creatTimeList.size();i++){
-            if (creatTimeText.equals(creatTimeList.get(i).getText())){
+            if (creatTimeList.get(i).getText().equals(creatTimeText)){
                 creatTimeList.get(i).setType("1");
             }
             if ("自定义".equals(creatTimeText)) {
@@ -450,7 +450,7 @@ public class ClientChooseConditionActivity extends BaseActivity {
             InsuranceList.add(insuranceEntity);
         }
         for (int i=0;i<InsuranceList.size();i++){
-            if (InsuranceListText.equals(InsuranceList.get(i).getText())){
+            if (InsuranceList.get(i).getText().equals(InsuranceListText)){
                 InsuranceList.get(i).setType("1");
             }
             if ("自定义".equals(InsuranceListText)) {
@@ -491,7 +491,7 @@ public class ClientChooseConditionActivity extends BaseActivity {
             followList.add(followEntity);
         }
         for (int i=0;i<followList.size();i++){
-            if (FollowListText.equals(followList.get(i).getText())){
+            if (followList.get(i).getText().equals(FollowListText)){
                 followList.get(i).setType("1");
             }
             if ("自定义".equals(FollowListText)) {
@@ -575,7 +575,7 @@ public class ClientChooseConditionActivity extends BaseActivity {
             communicateMethodList.add(communicateMethodEntity);
         }
         for (int i=0;i<communicateMethodList.size();i++){
-            if (CommunicateListText.equals(communicateMethodList.get(i).getText())){
+            if (communicateMethodList.get(i).getText().equals(CommunicateListText)){
                 communicateMethodList.get(i).setType("1");
             }
         }

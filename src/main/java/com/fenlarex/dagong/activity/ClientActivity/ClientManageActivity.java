@@ -13,6 +13,8 @@ import butterknife.OnClick;
 
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.activity.AppointmentListActivity;
+import com.fenlarex.dagong.activity.WarnSecureActivity;
+import com.fenlarex.dagong.activity.WarnSurveyActivity;
 import com.fenlarex.dagong.base.BaseActivity;
 import com.fenlarex.dagong.bean.CustomerCountAllEntity;
 import com.fenlarex.dagong.constant.Constant;
@@ -137,8 +139,14 @@ public class ClientManageActivity extends BaseActivity {
             case R.id.rl_money:
                 intent2Activity(FnancialClientActivity.class);
                 break;
+            case R.id.rl_Insurance_remind://保险提醒, as IntentCode's C_crm_insure_remind
+                intent2Activity(WarnSecureActivity.class);
+                break;
+            case R.id.rl_yearly_check://年检提醒, as IntentCode's C_crm_check_remind
+                intent2Activity(WarnSurveyActivity.class);
+                break;
             default:
-                // 延保、保养、过户、保险提醒、年检提醒: the app has no list screen for these.
+                // 延保、保养、过户: the app has no list screen for these.
                 break;
         }
     }

@@ -131,14 +131,14 @@ public class PurchaseTransferFragment extends Fragment {
                     etCard.setText(transferDetailEntity.getInfo().getSellerId());
                     etName.setText(transferDetailEntity.getInfo().getSellerName());
                     etPhone.setText(transferDetailEntity.getInfo().getSellerPhone());
-                    if (transferDetailEntity.getInfo().getPic9() != null && !TextUtils.isEmpty(transferDetailEntity.getInfo().getPic9().getPicUrl())) {
-                        Glide.with(activity).load(transferDetailEntity.getInfo().getPic9().getPicUrl()).into(ibFace);
-                        faceUrl = transferDetailEntity.getInfo().getPic9().getPicUrl();
+                    if (transferDetailEntity.getInfo().getPic5() != null && !TextUtils.isEmpty(transferDetailEntity.getInfo().getPic5().getPicUrl())) {
+                        Glide.with(activity).load(transferDetailEntity.getInfo().getPic5().getPicUrl()).into(ibFace);
+                        faceUrl = transferDetailEntity.getInfo().getPic5().getPicUrl();
                         ivDelete1.setVisibility(View.VISIBLE);
                     }
-                    if (transferDetailEntity.getInfo().getPic10() != null && !TextUtils.isEmpty(transferDetailEntity.getInfo().getPic10().getPicUrl())) {
-                        Glide.with(activity).load(transferDetailEntity.getInfo().getPic10().getPicUrl()).into(ibBack);
-                        backUrl = transferDetailEntity.getInfo().getPic10().getPicUrl();
+                    if (transferDetailEntity.getInfo().getPic6() != null && !TextUtils.isEmpty(transferDetailEntity.getInfo().getPic6().getPicUrl())) {
+                        Glide.with(activity).load(transferDetailEntity.getInfo().getPic6().getPicUrl()).into(ibBack);
+                        backUrl = transferDetailEntity.getInfo().getPic6().getPicUrl();
                         ivDelete2.setVisibility(View.VISIBLE);
                     }
                 }

@@ -212,10 +212,10 @@ public class SalesTransferFragment extends Fragment {
                     }
                     if (data != null) {
                         if (data.getInfo() != null) {
-                            etAddress.setText(data.getInfo().getSellerAddr());
-                            etCard.setText(data.getInfo().getSellerId());
-                            etName.setText(data.getInfo().getSellerName());
-                            etPhone.setText(data.getInfo().getSellerPhone());
+                            etAddress.setText(data.getInfo().getBuyerAddr());
+                            etCard.setText(data.getInfo().getBuyerId());
+                            etName.setText(data.getInfo().getBuyerName());
+                            etPhone.setText(data.getInfo().getBuyerPhone());
                             if (data.getInfo().getPic9() != null && !TextUtils.isEmpty(data.getInfo().getPic9().getPicUrl())) {
                                 Glide.with(activity).load(data.getInfo().getPic9().getPicUrl()).into(ibFace);
                                 faceUrl=data.getInfo().getPic9().getPicUrl();
