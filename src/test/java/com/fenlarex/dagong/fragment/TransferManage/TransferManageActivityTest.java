@@ -118,8 +118,8 @@ public class TransferManageActivityTest {
         assertEquals(5001, camera.requestCode);
         picture(new File(HYImageUtils.getImageAbsolutePath19(activity, HYImageUtils.imageUriFromCamera)));
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        waitUntil(() -> activity.findViewById(R.id.iv_delete2).getVisibility() == View.VISIBLE);
-        assertNotNull(backend.lastRequest(UPLOAD));
+        waitForRequest(backend, UPLOAD);
+        waitUntil(() -> dialog() == null);
 
         backend.answer(SAVE_SALE, OK + "{\"transferId\":\"S-2\"}}");
         tap(activity.findViewById(R.id.tv_ChangeState));
