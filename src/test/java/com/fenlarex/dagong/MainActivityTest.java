@@ -46,10 +46,6 @@ public class MainActivityTest {
             + "\"job\":\"销售\",\"tel\":\"13800000000\",\"rightCodes\":\"A_staff_manage\",\"yearToEndDate\":\"2030-01-01\","
             + "\"systemStartTime\":\"2020-01-01 00:00:00\",\"payYearFeeFlag\":\"0\"}}";
 
-    public static String ok(String data) {
-        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
-    }
-
     private Backend backend;
 
     @Before

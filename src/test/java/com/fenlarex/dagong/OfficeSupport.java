@@ -1,6 +1,7 @@
 package com.fenlarex.dagong;
 
 import static com.fenlarex.dagong.TestSupport.logIn;
+import static com.fenlarex.dagong.TestSupport.ok;
 import static com.fenlarex.dagong.TestSupport.settle;
 import static com.fenlarex.dagong.TestSupport.waitForRequest;
 import static org.junit.Assert.assertEquals;
@@ -23,14 +24,6 @@ public final class OfficeSupport {
     public static final String W = "wx4dagongagency_api/wechatapp/";
 
     private OfficeSupport() {
-    }
-
-    public static String ok(String data) {
-        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
-    }
-
-    public static String failed(String message) {
-        return "{\"success\":false,\"code\":\"500\",\"message\":\"" + message + "\"}";
     }
 
     /** Logs in a user (annual fee paid) with these right codes, opens MainActivity and its 设置 tab. */

@@ -1,6 +1,7 @@
 package com.fenlarex.dagong;
 
 import static com.fenlarex.dagong.TestSupport.logIn;
+import static com.fenlarex.dagong.TestSupport.ok;
 import static com.fenlarex.dagong.TestSupport.settle;
 import static com.fenlarex.dagong.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -33,14 +34,6 @@ public final class Screens {
             + "A_sale_manager_price,A_aqual_price_right,A_sale_base_price\"}}";
 
     private Screens() {
-    }
-
-    public static String ok(String data) {
-        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
-    }
-
-    public static String failed(String message) {
-        return "{\"success\":false,\"code\":\"500\",\"message\":\"" + message + "\"}";
     }
 
     /** Logs USER in and opens MainActivity (its tabs' counts answered). */

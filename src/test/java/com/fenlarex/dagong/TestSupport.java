@@ -54,6 +54,16 @@ public final class TestSupport {
         return backend;
     }
 
+    /** A success envelope carrying data (JSON). */
+    public static String ok(String data) {
+        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
+    }
+
+    /** A failure envelope with the server's message. */
+    public static String failed(String message) {
+        return "{\"success\":false,\"code\":\"500\",\"message\":\"" + message + "\"}";
+    }
+
     /** Runs the main looper until the condition holds: the app's requests run on Rx's io threads and answer on it. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

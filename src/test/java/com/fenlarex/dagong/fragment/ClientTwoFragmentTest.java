@@ -30,10 +30,6 @@ public class ClientTwoFragmentTest {
     public static final String USER = "{\"user\":{\"id\":1,\"companyId\":1,\"companyName\":\"示例车行\",\"name\":\"示例员工\","
             + "\"tel\":\"13800000000\",\"rightCodes\":\"C_crm_assign\",\"systemStartTime\":\"2020-01-01 00:00:00\",\"payYearFeeFlag\":\"0\"}}";
 
-    public static String ok(String data) {
-        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
-    }
-
     /** A logged-in user on MainActivity with the client tab chosen; the grid holds the given menu codes. */
     public static MainActivity openClientTab(Backend backend, String... rights) {
         logIn(USER);

@@ -24,14 +24,6 @@ public final class WalletSupport {
     private WalletSupport() {
     }
 
-    public static String ok(String data) {
-        return "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":" + data + "}";
-    }
-
-    public static String failed(String message) {
-        return "{\"success\":false,\"code\":\"500\",\"message\":\"" + message + "\"}";
-    }
-
     /**
      * Logs USER in and starts the screen with the Intent its caller builds (extras: name, value pairs).
      */
