@@ -2,20 +2,18 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.pm.PackageManager;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
  * request(...) emits true when every permission is granted, else false. Missing permissions are
- * asked for through a headless fragment of the (FragmentActivity) activity, which emits the answer.
+ * asked for through a headless fragment of the activity (any Activity), which emits the answer.
  */
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
@@ -37,7 +35,7 @@ public class RxPermissions {
         if (granted) {
             return Observable.just(true);
         }
-        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        FragmentManager manager = activity.getFragmentManager();
         PermissionsFragment fragment = (PermissionsFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new PermissionsFragment();
@@ -54,7 +52,7 @@ public class RxPermissions {
         PublishSubject<Boolean> result;
 
         @Override
-        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             if (requestCode != REQUEST_CODE || result == null) {
                 return;
             }

@@ -59,7 +59,7 @@ public class AttendanceClockActivityTest {
         MainActivity main = setTab(backend, "A_weapp_clock");
         IntentCode.skipActivity("A_weapp_clock", main);
         RxPermissions.PermissionsFragment asking = (RxPermissions.PermissionsFragment)
-                main.getSupportFragmentManager().findFragmentByTag("RxPermissions");
+                main.getFragmentManager().findFragmentByTag("RxPermissions");
         asking.onRequestPermissionsResult(42, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
         settle();

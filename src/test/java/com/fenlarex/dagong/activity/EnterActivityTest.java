@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import com.fenlarex.dagong.MainActivity;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +31,7 @@ public class EnterActivityTest {
     public void logsInWithPhoneAndPasswordAndOpensMain() {
         Backend backend = backend();
         grantPermissions();
-        EnterActivity activity = Robolectric.buildActivity(EnterActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.loginEditPhone)).setText("13800000000");
-        ((EditText) activity.findViewById(R.id.loginEditPwd)).setText("secret");
-        tap(activity.findViewById(R.id.tv_Company));
-        waitForRequest(backend, "wx4dagongagency_api/wechatapp/findByLoginName");
-        withText(dialog().getWindow().getDecorView(), "确定").performClick();
-        tap(activity.findViewById(R.id.iv_agreement));
-        tap(activity.findViewById(R.id.enter));
+        EnterActivity activity = fillInAndLogIn(backend);
 
         Backend.Request login = waitForRequest(backend, LOGIN);
         assertEquals("13800000000", login.params.get("loginName"));
@@ -44,6 +40,38 @@ public class EnterActivityTest {
         waitForRequest(backend, "wx4dagongagency_api/wechatapp/getCurrentUser");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFreshInstallAsksForPermissionsThenLogsIn() {
+        Backend backend = backend();
+        EnterActivity activity = fillInAndLogIn(backend);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.intent.getAction());
+        settle();
+        assertNull(backend.lastRequest(LOGIN));
+
+        String[] permissions = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length]);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+        assertEquals("13800000000", waitForRequest(backend, LOGIN).params.get("loginName"));
+        waitForRequest(backend, "wx4dagongagency_api/wechatapp/getCurrentUser");
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Types phone and password, chooses the company, agrees and taps 登录. */
+    private static EnterActivity fillInAndLogIn(Backend backend) {
+        EnterActivity activity = Robolectric.buildActivity(EnterActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.loginEditPhone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.loginEditPwd)).setText("secret");
+        tap(activity.findViewById(R.id.tv_Company));
+        waitForRequest(backend, "wx4dagongagency_api/wechatapp/findByLoginName");
+        withText(dialog().getWindow().getDecorView(), "确定").performClick();
+        tap(activity.findViewById(R.id.iv_agreement));
+        tap(activity.findViewById(R.id.enter));
+        return activity;
     }
 
     private static void grantPermissions() {
