@@ -470,6 +470,7 @@ public class NewClientActivity extends BaseActivity {
                 taobaoAccount = etTaobao.getText().toString();
                 alipayAccount = etZhifubao.getText().toString();
                 wechatNumber = etWechatNumber.getText().toString();
+                remark = etRemark.getText().toString();
 
                 HashMap<String, Object> params = new HashMap<String, Object>();
                 // Only phone and name are trimmed; the other text fields are sent exactly as

@@ -92,6 +92,7 @@ public class NewClientActivityTest {
         pick(0);
         assertEquals("A级", ((EditText) activity.findViewById(R.id.et_levelId)).getText().toString());
         type(content(activity), R.id.et_followDesc, "首次到店看车");
+        type(content(activity), R.id.et_remark, "只看SUV");
         type(activity.findViewById(R.id.vp_Pager), R.id.et_series, "宝马3系");
         tap(activity.findViewById(R.id.ll_save));
 
@@ -101,6 +102,7 @@ public class NewClientActivityTest {
         assertEquals(5L, sent.getLongValue("levelId"));
         assertEquals(2L, sent.getLongValue("sourceId"));
         assertEquals("首次到店看车", sent.getString("followDesc"));
+        assertEquals("只看SUV", sent.getString("remark"));
         assertEquals("宝马3系", sent.getJSONObject("buyIntention").getString("series"));
         assertTrue(activity.isFinishing());
     }
@@ -151,10 +153,12 @@ public class NewClientActivityTest {
         tap(activity.findViewById(R.id.ll_save));
         assertEquals("请填写跟进记录", ShadowToast.getTextOfLatestToast());
         type(content(activity), R.id.et_followDesc, "电话回访，周末再来");
+        type(content(activity), R.id.et_remark, "周末有空");
         tap(activity.findViewById(R.id.ll_save));
         JSONObject sent = JSON.parseObject(waitForRequest(backend, API + "followIntention").body);
         assertEquals("31", sent.getString("customerId"));
         assertEquals("电话回访，周末再来", sent.getString("followDesc"));
+        assertEquals("周末有空", sent.getString("remark"));
         assertEquals(5L, sent.getLongValue("levelId"));
         assertTrue(activity.isFinishing());
     }
