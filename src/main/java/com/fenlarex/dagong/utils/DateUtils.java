@@ -1,5 +1,7 @@
 package com.fenlarex.dagong.utils;
 
+import android.os.Bundle;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -48,5 +50,24 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         return format(calendar);
+    }
+
+    /**
+     * Start and end date of a time label: 昨天, 今天, 本周, 本月, or 自定义 (the dates in the bundle);
+     * 全部 and anything else give no range.
+     */
+    public static String[] range(String text, Bundle bundle, String startKey, String endKey) {
+        if ("昨天".equals(text)) {
+            return new String[]{getYestoday(), getYestoday()};
+        } else if ("今天".equals(text)) {
+            return new String[]{getToday(), getToday()};
+        } else if ("本周".equals(text)) {
+            return new String[]{getWeekStart(), getWeekEnd()};
+        } else if ("本月".equals(text)) {
+            return new String[]{getMonthStart(), getMonthEnd()};
+        } else if ("自定义".equals(text)) {
+            return new String[]{bundle.getString(startKey), bundle.getString(endKey)};
+        }
+        return new String[]{"", ""};
     }
 }

@@ -258,37 +258,18 @@ public abstract class ClientListBaseActivity extends BaseActivity {
         } else {
             communicateMethod = "";
         }
-        String[] range = range(creatTimeText, bundle, "createStartTime", "createEndTime");
+        String[] range = DateUtils.range(creatTimeText, bundle, "createStartTime", "createEndTime");
         createStartTime = range[0];
         createEndTime = range[1];
-        range = range(FollowListText, bundle, "followStartTime", "followEndTime");
+        range = DateUtils.range(FollowListText, bundle, "followStartTime", "followEndTime");
         followStartTime = range[0];
         followEndTime = range[1];
-        range = range(nextFollowListText, bundle, "nextFollowStartTime", "nextFollowEndTime");
+        range = DateUtils.range(nextFollowListText, bundle, "nextFollowStartTime", "nextFollowEndTime");
         nextFollowStartTime = range[0];
         nextFollowEndTime = range[1];
-        range = range(InsuranceListText, bundle, "InsuranceStartTime", "InsuranceEndTime");
+        range = DateUtils.range(InsuranceListText, bundle, "InsuranceStartTime", "InsuranceEndTime");
         startDate = range[0];
         endDate = range[1];
         search(1);
-    }
-
-    /**
-     * Start and end date of a time label: 昨天, 今天, 本周, 本月, or 自定义 (the dates in the bundle);
-     * 全部 and anything else give no range.
-     */
-    private String[] range(String text, Bundle bundle, String startKey, String endKey) {
-        if ("昨天".equals(text)) {
-            return new String[]{DateUtils.getYestoday(), DateUtils.getYestoday()};
-        } else if ("今天".equals(text)) {
-            return new String[]{DateUtils.getToday(), DateUtils.getToday()};
-        } else if ("本周".equals(text)) {
-            return new String[]{DateUtils.getWeekStart(), DateUtils.getWeekEnd()};
-        } else if ("本月".equals(text)) {
-            return new String[]{DateUtils.getMonthStart(), DateUtils.getMonthEnd()};
-        } else if ("自定义".equals(text)) {
-            return new String[]{bundle.getString(startKey), bundle.getString(endKey)};
-        }
-        return new String[]{"", ""};
     }
 }

@@ -29,6 +29,7 @@ import com.fenlarex.dagong.http.BaseResponse;
 import com.fenlarex.dagong.http.HttpCallback;
 import com.fenlarex.dagong.http.HttpRequest;
 import com.fenlarex.dagong.mamger.CheckManger;
+import com.fenlarex.dagong.utils.DateUtils;
 import com.fenlarex.dagong.utils.HYSharedUtil;
 
 import java.util.ArrayList;
@@ -90,6 +91,7 @@ public class FnancialClientActivity extends BaseActivity {
     private String toShopCount; // 到店次数
     private String state; // 状态
     private String startDate, endDate; // 开始/结束时间
+    private String creatTimeText; // 筛选页选的时间（本周、自定义等）
     private String levelId = "9"; // "9" 表示不按分级筛选
     private String token;
 
@@ -159,8 +161,9 @@ public class FnancialClientActivity extends BaseActivity {
                 intent.putExtra("levelId", levelId);  // 客户分级
                 intent.putExtra("toShopCount", toShopCount); // 到店次数
                 intent.putExtra("state", state); // 状态
-                intent.putExtra("startDate", startDate);  // 开始时间
-                intent.putExtra("endDate", endDate);  // 结束时间
+                intent.putExtra("creatTimeText", creatTimeText);  // 时间
+                intent.putExtra("createStartTime", startDate);  // 开始时间
+                intent.putExtra("createEndTime", endDate);  // 结束时间
                 startActivityForResult(intent, 70);
             }
         });
@@ -237,14 +240,16 @@ public class FnancialClientActivity extends BaseActivity {
             queryStaffId = data.getExtras().getLong("queryStaffId");
         }
         // Result code 400 from the filter page replaces all five filters. Any key that is absent
-        // becomes null and clears that filter.
+        // clears that filter; the time label is turned into its start and end dates.
         if (data != null && requestCode == 70 && resultCode == 400) { // 选择筛选条件页面回调
             Bundle bundle = data.getExtras();
             levelId = bundle.getString("levelId");
             state = bundle.getString("state");
             toShopCount = bundle.getString("toShopCount");
-            startDate = bundle.getString("startDate");
-            endDate = bundle.getString("endDate");
+            creatTimeText = bundle.getString("creatTimeText");
+            String[] range = DateUtils.range(creatTimeText, bundle, "createStartTime", "createEndTime");
+            startDate = range[0];
+            endDate = range[1];
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.backend.Backend;
+import com.fenlarex.dagong.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,9 +69,14 @@ public class FnancialClientActivityTest {
         ClientChooseConditionActivity filter = Robolectric.buildActivity(ClientChooseConditionActivity.class, opened.intent).setup().get();
         waitForRequest(backend, API + "customerLevelListV2");
         tapRow(filter.findViewById(R.id.rl_list), "A级");
+        tapRow(filter.findViewById(R.id.rl_list_CreateTime), "本周");
         tap(filter.findViewById(R.id.tv_ok));
         shadowOf(activity).receiveResult(opened.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         controller.resume(); // the list reloads with the new filter when the screen comes back
         waitUntil(() -> "5".equals(backend.lastRequest(LIST).params.get("levelId")));
+        assertEquals(DateUtils.getWeekStart(), backend.lastRequest(LIST).params.get("startDate"));
+        assertEquals(DateUtils.getWeekEnd(), backend.lastRequest(LIST).params.get("endDate"));
+        tap(activity.findViewById(R.id.ll_choose)); // the filter opens again on the time chosen before
+        assertEquals("本周", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("creatTimeText"));
     }
 }
