@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.fenlarex.dagong.R;
@@ -32,12 +34,15 @@ public class MayiIntegralActivityTest {
 
         tap(activity.findViewById(R.id.tv_pay));
         Dialog amount = dialog();
-        ((EditText) amount.findViewById(R.id.dialog_edit)).setText("100");
+        EditText typed = amount.findViewById(R.id.dialog_edit);
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("88.5".toCharArray())) {
+            typed.dispatchKeyEvent(key); // whole points only: the decimal point is not taken
+        }
         tap(amount.findViewById(R.id.dialog_yes));
         Intent pay = next(activity);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("3", pay.getStringExtra("from"));
-        assertEquals("100", pay.getStringExtra("money"));
+        assertEquals("885", pay.getStringExtra("money"));
 
         tap(activity.findViewById(R.id.tv_extract));
         assertEquals(IntegralWithdrawalActivity.class.getName(), next(activity).getComponent().getClassName());

@@ -16,7 +16,7 @@ import com.fenlarex.dagong.R;
  */
 public class MyDialogEdit extends Dialog {
 
-    /** "1"：输入框只收金额（数字和小数点） */
+    /** "1"：输入框只收整数金额（只有数字） */
     public String edit;
 
     private TextView tvTitle;
@@ -45,7 +45,7 @@ public class MyDialogEdit extends Dialog {
         btnYes = findViewById(R.id.dialog_yes);
         btnNo = findViewById(R.id.dialog_no);
         if ("1".equals(edit)) {
-            etMessage.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            etMessage.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
