@@ -14,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: matching a purchase order with its transfer, as VehiclePayActivity and CarDetailsInformation open it. */
+/** E3: matching a purchase order with its transfer, opened with the Intent that VehiclePayActivity.queryTransferByVin
+ * and CarDetailsInformation.vehicleTransferStatus build (nothing calls either). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTradeTransferListActivityTest {
 

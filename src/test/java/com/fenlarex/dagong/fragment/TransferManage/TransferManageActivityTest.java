@@ -39,7 +39,10 @@ public class TransferManageActivityTest {
     private static final String SAVE_SALE = "wx4dagongagency_api/wechatapp/saveSaleTransfer";
     private static final String OK = "{\"success\":true,\"code\":\"200\",\"message\":\"\",\"data\":";
 
-    /** Transfer management as the car details open it: the transfer ids, the car and the type ("1" sales). */
+    /**
+     * Transfer management opened with the Intent that CarDetailsInformation.vehicleTransferStatus builds (nothing calls
+     * it): the transfer ids, the car and the type ("1" sales).
+     */
     private static TransferManageActivity open(Backend backend, String acquTransferId, String saleTransferId, String type) {
         logIn("{\"user\":{\"id\":7,\"companyId\":3,\"name\":\"Li\",\"marketNo\":\"M1\"}}");
         backend.answer("zhiche4open_api/baidu/getAccessToken", OK + "{\"access_token\":\"AT\"}}");
