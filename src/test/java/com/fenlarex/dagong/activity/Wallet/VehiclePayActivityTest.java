@@ -4,6 +4,8 @@ import static com.fenlarex.dagong.TestSupport.*;
 import static com.fenlarex.dagong.activity.Wallet.WalletSupport.*;
 import static org.junit.Assert.*;
 
+import android.widget.TextView;
+
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.backend.Backend;
 import com.fenlarex.dagong.bean.AcquOrderInfoEntity;
@@ -29,7 +31,8 @@ public class VehiclePayActivityTest {
         Backend backend = backend();
         backend.answer(Apis.confirmPayPassword, ok("{\"isRight\":true}"));
         VehiclePayActivity activity = open("{\"orderNo\":\"CG001\",\"vehicleName\":\"大众 朗逸\",\"acquPrice\":50000,\"payType\":\"1\",\"orderState\":0}");
-        assertTrue(texts(content(activity)).containsAll(java.util.Arrays.asList("CG001", "大众 朗逸", "全款")));
+        assertTrue(texts(content(activity)).containsAll(java.util.Arrays.asList("CG001", "大众 朗逸")));
+        assertEquals("全款", ((TextView) activity.findViewById(R.id.tv_payTypeText)).getText().toString());
         tap(activity.findViewById(R.id.tv_commit));
         typeOnKeypad("135790");
         assertEquals("135790", waitForRequest(backend, Apis.confirmPayPassword).params.get("password"));
