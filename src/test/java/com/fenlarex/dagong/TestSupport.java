@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 import com.fenlarex.dagong.backend.Backend;
 import com.fenlarex.dagong.bean.UserInfoEntity;
 import com.fenlarex.dagong.constant.Constant;
+import com.fenlarex.dagong.http.RetrofitUtil;
 import com.fenlarex.dagong.json.JsonUtil;
 import com.fenlarex.dagong.utils.ClickUtils;
 import com.fenlarex.dagong.utils.HYSharedUtil;
@@ -25,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,9 +40,11 @@ public final class TestSupport {
     /**
      * The backend stand-in, started once, with the answers of the previous test forgotten. The app's statics outlive a
      * test while the clock and the folders are new, so the last tap's time and FileProvider's folders are forgotten too.
+     * Answers still on their way to the previous test's screens land first, before this test sets its own state.
      */
     public static Backend backend() {
         Backend backend = Backend.start();
+        landLateAnswers(backend);
         backend.reset();
         try {
             Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
@@ -52,6 +57,32 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
         return backend;
+    }
+
+    /**
+     * A test may end before the screens it opened have had all their requests answered; such an answer would land in
+     * the next test and act on its statics (getUser setting Constant.userInfoEntity again). This runs the main looper
+     * until, for 300 ms, the app's client has had no call running, no new request has reached the backend and the
+     * looper has had nothing to run.
+     */
+    private static void landLateAnswers(Backend backend) {
+        Dispatcher calls = RetrofitUtil.getHttpClient().dispatcher();
+        int seen = backend.requests().size();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+            if (calls.runningCallsCount() > 0 || backend.requests().size() != seen
+                    || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                seen = backend.requests().size();
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** A success envelope carrying data (JSON). */
