@@ -61,28 +61,17 @@ public final class TestSupport {
 
     /**
      * A test may end before the screens it opened have had all their requests answered; such an answer would land in
-     * the next test and act on its statics (getUser setting Constant.userInfoEntity again). This runs the main looper
-     * until, for 300 ms, the app's client has had no call running, no new request has reached the backend and the
-     * looper has had nothing to run.
+     * the next test and act on its statics (getUser setting Constant.userInfoEntity again). This waits until the app's
+     * client has no call running and lets the answers land, again while the screens sent more meanwhile.
      */
     private static void landLateAnswers(Backend backend) {
         Dispatcher calls = RetrofitUtil.getHttpClient().dispatcher();
-        int seen = backend.requests().size();
-        long quietSince = System.currentTimeMillis();
-        long end = quietSince + 15000;
-        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
-            if (calls.runningCallsCount() > 0 || backend.requests().size() != seen
-                    || !shadowOf(Looper.getMainLooper()).isIdle()) {
-                seen = backend.requests().size();
-                shadowOf(Looper.getMainLooper()).idle();
-                quietSince = System.currentTimeMillis();
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        int seen;
+        do {
+            seen = backend.requests().size();
+            waitUntil(() -> calls.runningCallsCount() == 0);
+            settle();
+        } while (backend.requests().size() != seen || calls.runningCallsCount() > 0);
     }
 
     /** A success envelope carrying data (JSON). */
