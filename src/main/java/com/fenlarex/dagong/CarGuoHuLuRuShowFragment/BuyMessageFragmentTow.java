@@ -265,10 +265,10 @@ public class BuyMessageFragmentTow extends Fragment {
      */
     private String transferId;
     /**
-     * Static, so it is shared by every instance of this class and replaced each time any instance
-     * creates its view. All Glide loads and the destroyed checks go through it.
+     * Set each time this instance creates its view. All Glide loads and the destroyed checks go
+     * through it.
      */
-    private static CarGuoHuLuRuShowActivity activity;
+    private CarGuoHuLuRuShowActivity activity;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -300,9 +300,9 @@ public class BuyMessageFragmentTow extends Fragment {
         HttpRequest.transferDetail(transferId, new HttpCallback<TransferDetailEntity>(activity) {
             @Override
             public void onSuccess(BaseResponse response, TransferDetailEntity result) {
-                // The response can arrive after the host is gone. In that case nothing is written
-                // and no Glide load is started, and Constant keeps its previous value.
-                if (activity.isDestroyed()) {
+                // The response can arrive after the host or this view is gone. In that case nothing
+                // is written and no Glide load is started, and Constant keeps its previous value.
+                if (activity.isDestroyed() || getView() == null) {
                     return;
                 }
                 // The response is stored in the shared Constant field rather than kept locally.
@@ -432,6 +432,9 @@ public class BuyMessageFragmentTow extends Fragment {
             2131231289, 2131231251, 2131231377, 2131231290, 2131231254, 2131231252})
     public void onViewClicked(View view) {
 
+        if (view.getId() != R.id.heshi && Constant.TransferDetailEntity == null) {
+            return;
+        }
         switch (view.getId()) {
 
             // Tapping the enlarged picture hides it again. The image it holds is left in place
