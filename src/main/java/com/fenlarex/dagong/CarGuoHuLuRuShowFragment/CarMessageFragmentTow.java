@@ -179,9 +179,9 @@ public class CarMessageFragmentTow extends Fragment {
         HttpRequest.transferDetail(transferId, new HttpCallback<TransferDetailEntity>(activity) {
             @Override
             public void onSuccess(BaseResponse response, TransferDetailEntity entity) {
-                // Results that arrive after the host activity is destroyed are dropped, so the
-                // cache and views are left untouched.
-                if (activity.isDestroyed()) {
+                // Results that arrive after the host activity or this fragment's view is destroyed
+                // are dropped, so the cache and views are left untouched.
+                if (activity.isDestroyed() || getView() == null) {
                     return;
                 }
                 Constant.TransferDetailEntity = entity;
@@ -238,7 +238,7 @@ public class CarMessageFragmentTow extends Fragment {
 
     /**
      * After unbind, the ButterKnife-bound fields must not be used. Callbacks that arrive later are
-     * only checked against the activity state, not this view's state.
+     * checked against both the activity state and this view's state.
      */
     @Override
     public void onDestroyView() {
@@ -255,8 +255,11 @@ public class CarMessageFragmentTow extends Fragment {
             2131231377, 2131231290, 2131231052})
     public void onViewClicked(View view) {
         // Each thumbnail opens its picture in the full-size heshi view. This relies on the cached
-        // entity being set, because it is read without a null check. A thumbnail whose picture or
+        // entity; thumbnail taps are ignored while it is not yet set. A thumbnail whose picture or
         // URL is missing does nothing on click.
+        if (Constant.TransferDetailEntity == null && view.getId() != R.id.heshi) {
+            return;
+        }
         switch (view.getId()) {
 
             // ib_one shows pic3, ib_two shows pic4, ib_three shows pic1, ib_four shows pic2,
