@@ -360,7 +360,7 @@ public class SellMessageFragmentTow extends Fragment {
             public void onSuccess(BaseResponse response, TransferDetailEntity userBaseEntity) {
                 // Views and Glide are not touched once the activity is destroyed. Glide.with on a
                 // destroyed activity throws.
-                if (activity.isDestroyed()) {
+                if (activity.isDestroyed() || getView() == null) {
                     return;
                 }
                 // 保存一份在常量中
@@ -480,13 +480,16 @@ public class SellMessageFragmentTow extends Fragment {
     public void onViewClicked(View view) {
         // Only heshi and the nine picture buttons below have cases. Any other listed id falls
         // through the switch and does nothing.
+        if (Constant.TransferDetailEntity == null && view.getId() != R.id.heshi) {
+            return;
+        }
         switch (view.getId()) {
             // Tapping the enlarged image hides it again.
             case R.id.heshi:
                 heshi.setVisibility(View.GONE);
                 break;
-            // Reads the shared cache without a null check. It requires
-            // Constant.TransferDetailEntity and its info to be set before any picture is tapped.
+            // Reads the shared cache; taps before it is set are ignored. It requires its info to
+            // be set whenever Constant.TransferDetailEntity is.
             case R.id.ib_maifang_head:
                 // A button whose picture has no URL ignores the tap. Each button's pic number must
                 // match the one used for it in intitle and requet: head 13, front 5, back 6, agent
