@@ -291,7 +291,7 @@ public class MainActivity extends BaseActivity {
                             //保存最后停靠点
                             SharedPreferences.Editor editor = sp.edit();
                             editor.putInt("lasty", top);
-                            editor.putInt("lastx", left);
+                            editor.putInt("lastx", llInformation.getLeft());
                             editor.commit();
                             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             params.leftMargin = v.getLeft();
@@ -600,6 +600,7 @@ public class MainActivity extends BaseActivity {
                     ivRed.setVisibility(View.GONE);
                     tvInformation.setText(jiGuangPushNotReadCount.getCount() + "");
                 } else if (jiGuangPushNotReadCount != null) {
+                    ivRed.setVisibility(View.VISIBLE);
                     tvInformation.setText(jiGuangPushNotReadCount.getCount() + "");
                 }
                 if (jiGuangPushNotReadCount != null) {
