@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -352,6 +353,8 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
         // Banner height is width / 1.5, a 3:2 box. For example, 1080 px wide gives 720 px high.
         lp.height = new Double(screenWidth / 1.5).intValue(); // 高度:根据屏幕比例设置
         banner.setLayoutParams(lp);
+        list_path.clear();
+        list_title.clear();
         if (entity.getInfo().getPics() != null) {
             if (entity.getInfo().getPics().size() > 0) {
                 for (int i = 0; i < entity.getInfo().getPics().size(); i++) {
@@ -516,7 +519,7 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
                                 "microShopIndex&companyId=" + companyId +
                                 "&userId=" + userId +
                                 "&appType=0" +
-                                "&companyName=" + companyName;
+                                "&companyName=" + Uri.encode(companyName);
                         Log.e("urllllllllll", url);
                         ServeWebViewActivity.startActivity(AllianceCarDetailsActivity.this, entity.getInfo().getCompanyName(), url);
                     }
@@ -824,8 +827,8 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
                     WxShareUtils.shareWeb(AllianceCarDetailsActivity.this, "YOUR_WX_APP_ID", url, entity.getInfo().getKindName(), content, bitmap2);
                     mDialog.dismiss();
                 } else {
-                    // Passing true recycles the field bitmap once the 80×80 copy is made.
-                    Bitmap bitmap3 = createBitmapThumbnail(bitmap, true);
+                    // Passing false keeps the field bitmap for later shares once the 80×80 copy is made.
+                    Bitmap bitmap3 = createBitmapThumbnail(bitmap, false);
                     String content = "【售价】 " + tvShowPrice.getText()
                             + "\n【上牌】 " + Mon
                             + "\n【里程】 " + tvMileageCount.getText().toString();
@@ -859,7 +862,7 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
                     WxShareUtils.shareWebCircle(AllianceCarDetailsActivity.this, "YOUR_WX_APP_ID", url, entity.getInfo().getKindName(), content, bitmap);
                     mDialog.dismiss();
                 } else {
-                    Bitmap bitmap3 = createBitmapThumbnail(bitmap, true);
+                    Bitmap bitmap3 = createBitmapThumbnail(bitmap, false);
                     WxShareUtils.shareWebCircle(AllianceCarDetailsActivity.this, "YOUR_WX_APP_ID", url, entity.getInfo().getKindName(), content, bitmap3);
                     mDialog.dismiss();
                 }
@@ -884,7 +887,7 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
 
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mDialog.show();
 
@@ -942,6 +945,7 @@ public class AllianceCarDetailsActivity extends BaseActivity implements OnBanner
             imageUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) imageUrl
