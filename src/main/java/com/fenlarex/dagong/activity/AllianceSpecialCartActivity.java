@@ -93,6 +93,9 @@ public class AllianceSpecialCartActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mpopupWindow != null && mpopupWindow.isShowing()) {
+            mpopupWindow.dismiss();
+        }
         super.onDestroy();
     }
 
