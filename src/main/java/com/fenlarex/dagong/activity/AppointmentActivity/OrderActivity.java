@@ -61,6 +61,10 @@ public class OrderActivity extends BaseActivity {
      */
     private int currentPgae = 1;
     private final List<OrderListEntity.PageBean.RowsBean> list = new ArrayList<>();
+    /**
+     * Keyword of the rows in the list; load-more pages use it as well.
+     */
+    private String keyword = "";
     private SampleLoadMoreAdapter adapter;
 
     @Override
@@ -93,9 +97,10 @@ public class OrderActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etSearch.getText().toString().trim();
         }
         // state (null: every state), then the keyword; page size 10 is fixed in HttpRequest.
-        HttpRequest.orderList(token, page, null, etSearch.getText().toString().trim(), new HttpCallback<OrderListEntity>(this) {
+        HttpRequest.orderList(token, page, null, keyword, new HttpCallback<OrderListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, OrderListEntity entity) {
                 if (isDestroyed()) {
