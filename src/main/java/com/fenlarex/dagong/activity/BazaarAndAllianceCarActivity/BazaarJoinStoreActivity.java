@@ -392,12 +392,14 @@ public class BazaarJoinStoreActivity extends BaseActivity {
                 }
                 if (result != null) {
                     List<marketVehicelEntity.PageBean.RowsBean> listshare1 = result.getPage().getRows();
+                    if (listshare1 != null) {
+                        list.addAll(listshare1);
+                    }
+                    // This is the server's total record count, not the number of rows loaded so far.
+                    count = result.getPage().getRecordCount() + "";
+                    tvNumber.setText("共" + result.getPage().getRecordCount() + "辆");
                 }
-                list.addAll(result.getPage().getRows());
                 adapter.notifyDataSetChanged();
-                // This is the server's total record count, not the number of rows loaded so far.
-                count = result.getPage().getRecordCount() + "";
-                tvNumber.setText("共" + result.getPage().getRecordCount() + "辆");
             }
 
             @Override
