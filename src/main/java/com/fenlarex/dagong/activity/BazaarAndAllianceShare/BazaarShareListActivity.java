@@ -481,16 +481,17 @@ public class BazaarShareListActivity extends BaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (entity != null) {
-                    entity.getPage().getRows();
+                if (entity != null && entity.getPage().getRows() != null) {
+                    list.addAll(entity.getPage().getRows());
                 }
-                list.addAll(entity.getPage().getRows());
 
                 adapter.notifyDataSetChanged();
                 // The server's total record count, not the number of loaded rows, is kept for the
                 // "share all" message.
-                count = entity.getPage().getRecordCount();
-                tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
+                if (entity != null) {
+                    count = entity.getPage().getRecordCount();
+                    tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
+                }
             }
 
             @Override
@@ -751,19 +752,21 @@ public class BazaarShareListActivity extends BaseActivity {
             tel = Constant.userInfoEntity.getUser().getTel();
             userId = Constant.userInfoEntity.getUser().getId() + "";
         }
+        final String shareName = Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null ? Constant.userInfoEntity.getUser().getName() : "";
         final Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.mipmap.tubiao_share);
         root.findViewById(R.id.rl_weixin).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Query values are joined unencoded into the inner page URL. The whole URL is then
+                // The search keyword is encoded before it is joined into the inner page URL; other
+                // values go in as they are. The whole URL is then
                 // encoded once as redirect_uri, so its & and = stay inside that parameter instead
                 // of splitting the outer query.
-                String urlstart = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleListV2&searchInfo.consignTag="+SconsignTag+"&marketName="+marketName+"&marketId="+marketId+"&userPhone="+tel+"&searchInfo.orders="+orders+"&searchInfo.plaseState="+SplaseState+"&searchInfo.price="+price+"&searchInfo.mileageCount="+mileageCount+"&searchInfo.gearType="+SgearType+"&searchInfo.vehicleType="+SvehicleType+"&searchInfo.envLevel="+SenvLevel+"&searchInfo.brand="+brand+"&searchInfo.series="+series+"&searchInfo.kind="+kind+"&searchInfo.keyword="+keyword+"&searchInfo.companyId="+ScompanyId+"&searchInfo.carUserYear="+carUserYear+"&searchInfo.carAgeHigh="+ScarAgeHigh+"&searchInfo.carAgeLow="+ScarAgeLow+"&userId="+userId+"&appType=0&searchInfo.imgTag="+SimgTag+"&pageType=2&tradeIds="+tradeIds+"&type=2&companyId=&pleaseState=1";
+                String urlstart = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleListV2&searchInfo.consignTag="+SconsignTag+"&marketName="+marketName+"&marketId="+marketId+"&userPhone="+tel+"&searchInfo.orders="+orders+"&searchInfo.plaseState="+SplaseState+"&searchInfo.price="+price+"&searchInfo.mileageCount="+mileageCount+"&searchInfo.gearType="+SgearType+"&searchInfo.vehicleType="+SvehicleType+"&searchInfo.envLevel="+SenvLevel+"&searchInfo.brand="+brand+"&searchInfo.series="+series+"&searchInfo.kind="+kind+"&searchInfo.keyword="+URLEncoder.encode(keyword)+"&searchInfo.companyId="+ScompanyId+"&searchInfo.carUserYear="+carUserYear+"&searchInfo.carAgeHigh="+ScarAgeHigh+"&searchInfo.carAgeLow="+ScarAgeLow+"&userId="+userId+"&appType=0&searchInfo.imgTag="+SimgTag+"&pageType=2&tradeIds="+tradeIds+"&type=2&companyId=&pleaseState=1";
                 String wxurl = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri="+URLEncoder.encode(urlstart)+"&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";
 
                 // The title gives the number of vehicles from listCount. The sheet is dismissed
                 // only after the share call returns.
-                WxShareUtils.shareWeb(BazaarShareListActivity.this, "YOUR_WX_APP_ID", wxurl, Constant.userInfoEntity.getUser().getName()+"向您推荐了"+listCount+"辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bmp);
+                WxShareUtils.shareWeb(BazaarShareListActivity.this, "YOUR_WX_APP_ID", wxurl, shareName+"向您推荐了"+listCount+"辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bmp);
                 mCameraDialog.dismiss();
             }
         });
@@ -773,10 +776,10 @@ public class BazaarShareListActivity extends BaseActivity {
 
                 // This builds the same URL as the chat button; the only difference is the share
                 // call, which posts to the moments feed.
-                String url = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleListV2&searchInfo.consignTag="+SconsignTag+"&marketName="+marketName+"&marketId="+marketId+"&userPhone="+tel+"&searchInfo.orders="+orders+"&searchInfo.plaseState="+SplaseState+"&searchInfo.price="+price+"&searchInfo.mileageCount="+mileageCount+"&searchInfo.gearType="+SgearType+"&searchInfo.vehicleType="+SvehicleType+"&searchInfo.envLevel="+SenvLevel+"&searchInfo.brand="+brand+"&searchInfo.series="+series+"&searchInfo.kind="+kind+"&searchInfo.keyword="+keyword+"&searchInfo.companyId="+ScompanyId+"&searchInfo.carUserYear="+carUserYear+"&searchInfo.carAgeHigh="+ScarAgeHigh+"&searchInfo.carAgeLow="+ScarAgeLow+"&userId="+userId+"&appType=0&searchInfo.imgTag="+SimgTag+"&pageType=2&tradeIds="+tradeIds+"&type=2&companyId=&pleaseState=1";
+                String url = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleListV2&searchInfo.consignTag="+SconsignTag+"&marketName="+marketName+"&marketId="+marketId+"&userPhone="+tel+"&searchInfo.orders="+orders+"&searchInfo.plaseState="+SplaseState+"&searchInfo.price="+price+"&searchInfo.mileageCount="+mileageCount+"&searchInfo.gearType="+SgearType+"&searchInfo.vehicleType="+SvehicleType+"&searchInfo.envLevel="+SenvLevel+"&searchInfo.brand="+brand+"&searchInfo.series="+series+"&searchInfo.kind="+kind+"&searchInfo.keyword="+URLEncoder.encode(keyword)+"&searchInfo.companyId="+ScompanyId+"&searchInfo.carUserYear="+carUserYear+"&searchInfo.carAgeHigh="+ScarAgeHigh+"&searchInfo.carAgeLow="+ScarAgeLow+"&userId="+userId+"&appType=0&searchInfo.imgTag="+SimgTag+"&pageType=2&tradeIds="+tradeIds+"&type=2&companyId=&pleaseState=1";
                 String wxurl = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri="+URLEncoder.encode(url)+"&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";
 
-                WxShareUtils.shareWebCircle(BazaarShareListActivity.this, "YOUR_WX_APP_ID", wxurl, Constant.userInfoEntity.getUser().getName()+"向您推荐了"+listCount+"辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bmp);
+                WxShareUtils.shareWebCircle(BazaarShareListActivity.this, "YOUR_WX_APP_ID", wxurl, shareName+"向您推荐了"+listCount+"辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bmp);
                 mCameraDialog.dismiss();
             }
         });
