@@ -273,7 +273,16 @@ public class BazaarScreenActivity extends BaseActivity {
             // When a value is passed, the entry whose value equals it is marked. When none is
             // passed, the entry with a null or empty value is marked. If nothing matches, no entry
             // gets a new mark.
-            if(seatCount!=null&&seatCount!="") {
+            for (int i = 0; i < SeatCountBeanList.size(); i++) {
+                SeatCountBeanList.get(i).setType("2");
+            }
+            for (int i = 0; i < OilTypeBeanList.size(); i++) {
+                OilTypeBeanList.get(i).setType("2");
+            }
+            for (int i = 0; i < ImportTagBeanList.size(); i++) {
+                ImportTagBeanList.get(i).setType("2");
+            }
+            if(!TextUtils.isEmpty(seatCount)) {
                 for (int i = 0; i < SeatCountBeanList.size(); i++) {
                     if (seatCount.equals(SeatCountBeanList.get(i).getValue())) {
                         SeatCountBeanList.get(i).setType("1");
@@ -286,7 +295,7 @@ public class BazaarScreenActivity extends BaseActivity {
                     }
                 }
             }
-            if(oilType!=null&&oilType!=""){
+            if(!TextUtils.isEmpty(oilType)){
                 for (int i = 0; i < OilTypeBeanList.size(); i++) {
                         if(oilType.equals(OilTypeBeanList.get(i).getValue())){
                             OilTypeBeanList.get(i).setType("1");
@@ -299,7 +308,7 @@ public class BazaarScreenActivity extends BaseActivity {
                     }
                 }
             }
-            if(importTag!=null&&importTag!=""){
+            if(!TextUtils.isEmpty(importTag)){
                 for (int i = 0; i < ImportTagBeanList.size(); i++) {
                     if(importTag.equals(ImportTagBeanList.get(i).getValue())){
                         ImportTagBeanList.get(i).setType("1");
@@ -330,7 +339,7 @@ public class BazaarScreenActivity extends BaseActivity {
                 VehiclePriceBean.get(i).setType("2");
             }
             for (int i = 0; i < VehiclePriceBean.size(); i++) {
-                if (preferredVehicleFlag.equals(VehiclePriceBean.get(i).getValue())) {
+                if (preferredVehicleFlag != null && preferredVehicleFlag.equals(VehiclePriceBean.get(i).getValue())) {
                     VehiclePriceBean.get(i).setType("1");
                 }
             }
@@ -338,14 +347,14 @@ public class BazaarScreenActivity extends BaseActivity {
                 VehicleMileageCountBean.get(i).setType("2");
             }
             for (int i = 0; i < VehicleMileageCountBean.size(); i++) {
-                if (carUserYearBean.equals(VehicleMileageCountBean.get(i).getValue())) {
+                if (carUserYearBean != null && carUserYearBean.equals(VehicleMileageCountBean.get(i).getValue())) {
                     VehicleMileageCountBean.get(i).setType("1");
                 }
             }
             for (int i = 0; i < GearTypeBean.size(); i++) {
                 GearTypeBean.get(i).setType("2");
             }
-            if(gearTypeBean!=null&&gearTypeBean!="") {
+            if(!TextUtils.isEmpty(gearTypeBean)) {
                 for (int i = 0; i < GearTypeBean.size(); i++) {
                     if (gearTypeBean.equals(GearTypeBean.get(i).getValue())) {
                         GearTypeBean.get(i).setType("1");
@@ -398,7 +407,7 @@ public class BazaarScreenActivity extends BaseActivity {
             for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
                 PreferredVehicleFlag.get(i).setType("2");
             }
-            if(vehiclePriceBean!=null&&vehiclePriceBean!=""){
+            if(!TextUtils.isEmpty(vehiclePriceBean)){
                 for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
                     if (vehiclePriceBean.equals(PreferredVehicleFlag.get(i).getValue())) {
                         PreferredVehicleFlag.get(i).setType("1");
