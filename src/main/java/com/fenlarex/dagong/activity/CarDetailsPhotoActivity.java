@@ -828,6 +828,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
             showProgressDialog();
             path = HYImageUtils.getImageAbsolutePath19(CarDetailsPhotoActivity.this, HYImageUtils.imageUriFromCamera);
             if (TextUtils.isEmpty(path)) {
+                dismissProgressDialog();
                 return;
             }
             // Here the decode and compression run on the main thread; only the upload runs on the
@@ -848,6 +849,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
             showProgressDialog();
             path = HYImageUtils.getImageAbsolutePath19(CarDetailsPhotoActivity.this, HYImageUtils.imageUriFromCamera);
             if (TextUtils.isEmpty(path)) {
+                dismissProgressDialog();
                 return;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -929,6 +931,8 @@ public class CarDetailsPhotoActivity extends BaseActivity {
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
+                            mHandler.post(() -> dismissProgressDialog());
+                            return;
                         }
                         // vedio is replaced by the uploaded address, which the handler then loads
                         // into the player.
@@ -954,6 +958,8 @@ public class CarDetailsPhotoActivity extends BaseActivity {
 
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        mHandler.post(() -> dismissProgressDialog());
+                        return;
                     }
                     vedio = uploadHelper.uploadVieo(backpath);
                     mHandler.sendEmptyMessage(200);
@@ -966,6 +972,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
             showProgressDialog();
             path = HYImageUtils.getImageAbsolutePath19(mContext, HYImageUtils.imageUriFromCamera);
             if (TextUtils.isEmpty(path)) {
+                dismissProgressDialog();
                 return;
             }
             showProgressDialog();
@@ -978,7 +985,8 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                     backpath = HYImageUtils.compBaidu(bitmap, path, mContext);
                     if (state == 0) {
                         imgurl = uploadHelper.uploadPortrait(backpath);
-                        imageList.add(imgurl);
+                        final String url = imgurl;
+                        mHandler.post(() -> imageList.add(url));
                     }
                     if (state == 7) {
 
@@ -1008,6 +1016,10 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                         // that allow only one item.
                         if (mSelected.size() == 1) {
                             Bitmap bitmap = BitmapFactory.decodeFile(mSelected.get(0));
+                            if (bitmap == null) {
+                                mHandler.post(() -> dismissProgressDialog());
+                                return;
+                            }
                             backpath = HYImageUtils.compBaidu(bitmap, mSelected.get(0), mContext);
                             if (state == 1) {
                                 pathUrl1 = uploadHelper.uploadPortrait(backpath);
