@@ -150,6 +150,13 @@ public class CarEditActivity extends BaseActivity {
                     public void onSuccess(BaseResponse response, CommboxEntity result) {
                         if (result != null) {
                             commbox = result.getList();
+                            if (commbox != null && commbox.getVehicleType() != null) {
+                                for (CommboxEntity.ListBean.VehicleTypeBean bean : commbox.getVehicleType()) {
+                                    if (bean.getValue() != null && bean.getValue().equals(vehicleType)) {
+                                        etCheshengleixng.setText(bean.getText());
+                                    }
+                                }
+                            }
                         }
                     }
 
