@@ -662,10 +662,14 @@ public class CarGuoHuLuRuActivity extends BaseActivity{
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (response.isSuccessful()) {
-                    String result = response.body().string();
-                    JSONObject jsonObject = JSON.parseObject(result);
-                    accesstoken = jsonObject.getString("access_token");
+                try {
+                    if (response.isSuccessful()) {
+                        String result = response.body().string();
+                        JSONObject jsonObject = JSON.parseObject(result);
+                        accesstoken = jsonObject.getString("access_token");
+                    }
+                } finally {
+                    response.close();
                 }
             }
         });
