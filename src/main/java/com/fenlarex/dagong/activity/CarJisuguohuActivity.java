@@ -244,7 +244,9 @@ public class CarJisuguohuActivity extends BaseActivity {
                     list.addAll(entity.getPage().getRows());
                 }
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "条记录");
+                if (entity != null) {
+                    tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "条记录");
+                }
                 // Maps the status filter to its label, "" meaning no filter. An unlisted value
                 // leaves the previous label.
                 if (validTag.equals("")) {
