@@ -437,12 +437,16 @@ public class CarManageListActvity extends BaseActivity {
                         }
                         if (result != null) {
                             List<VehicelListEntity.PageBean.RowsBean> rows = result.getPage().getRows();
+                            if (rows != null) {
+                                list.addAll(rows);
+                            }
                         }
-                        list.addAll(result.getPage().getRows());
                         adapter.notifyDataSetChanged();
                         // The total is kept as text for the poster screen and the share title.
-                        tvNumber.setText("共" + result.getPage().getRecordCount() + "辆");
-                        count = result.getPage().getRecordCount() + "";
+                        if (result != null) {
+                            tvNumber.setText("共" + result.getPage().getRecordCount() + "辆");
+                            count = result.getPage().getRecordCount() + "";
+                        }
                     }
 
                     @Override
