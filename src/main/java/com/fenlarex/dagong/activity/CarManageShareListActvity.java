@@ -321,10 +321,13 @@ public class CarManageShareListActvity extends BaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (vehicelListEntity != null) {
-                    vehicelListEntity.getPage().getRows();
+                if (vehicelListEntity == null) {
+                    adapter.notifyDataSetChanged();
+                    return;
                 }
-                list.addAll(vehicelListEntity.getPage().getRows());
+                if (vehicelListEntity.getPage().getRows() != null) {
+                    list.addAll(vehicelListEntity.getPage().getRows());
+                }
                 adapter.notifyDataSetChanged();
                 recordCount = vehicelListEntity.getPage().getRecordCount();
                 tvNumber.setText("共" + vehicelListEntity.getPage().getRecordCount() + "辆");
@@ -468,6 +471,11 @@ public class CarManageShareListActvity extends BaseActivity {
         }else {
             SimgTag=imgTag;
         }
+        if (companyId == null) {
+            ScompanyId = "";
+        } else {
+            ScompanyId = companyId;
+        }
 
         // Reset on every open so values from an earlier dialog never carry over.
         tradeIds = "";
@@ -569,7 +577,7 @@ public class CarManageShareListActvity extends BaseActivity {
                         + "&scope=snsapi_userinfo"
                         + "&state=123#wechat_redirect";
                 WxShareUtils.shareWeb(CarManageShareListActvity.this, "YOUR_WX_SHARE_APP_ID", shareUrl,
-                        Constant.userInfoEntity.getUser().getName() + "向您推荐了" + listCount + "辆车",
+                        shareSenderName() + "向您推荐了" + listCount + "辆车",
                         "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心",thumb);
                 mCameraDialog.dismiss();
             }
@@ -582,7 +590,7 @@ public class CarManageShareListActvity extends BaseActivity {
                         + "&scope=snsapi_userinfo"
                         + "&state=123#wechat_redirect";
                 WxShareUtils.shareWebCircle(CarManageShareListActvity.this, "YOUR_WX_SHARE_APP_ID", shareUrl,
-                        Constant.userInfoEntity.getUser().getName() + "向您推荐了" + listCount + "辆车",
+                        shareSenderName() + "向您推荐了" + listCount + "辆车",
                         "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心",thumb);
                 mCameraDialog.dismiss();
             }
@@ -609,5 +617,12 @@ public class CarManageShareListActvity extends BaseActivity {
         lp.alpha = 9f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
+    }
+
+    private String shareSenderName() {
+        if (Constant.userInfoEntity == null || Constant.userInfoEntity.getUser() == null) {
+            return "";
+        }
+        return Constant.userInfoEntity.getUser().getName();
     }
 }
