@@ -198,7 +198,7 @@ public class CarMassagePhotoManageActivity extends BaseActivity {
                         try {
                             object.put("smallPicUrl", imageList.get(i));
                             object.put("picUrl", imageList.get(i));
-                            object.put("showOrder", i);
+                            object.put("showOrder", jsonArray.length());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
