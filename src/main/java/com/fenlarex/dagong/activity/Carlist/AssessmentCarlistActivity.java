@@ -459,11 +459,13 @@ public class AssessmentCarlistActivity extends BaseActivity {
                         if (page == 1) {
                             list.clear();
                         }
-                        if (entity != null) {
-                            entity.getPage().getRows();
+                        if (entity != null && entity.getPage().getRows() != null) {
+                            list.addAll(entity.getPage().getRows());
                         }
-                        list.addAll(entity.getPage().getRows());
                         adapterManager.notifyDataSetChanged();
+                        if (entity == null) {
+                            return;
+                        }
                         // Shows the server's total record count, not the number of rows loaded so
                         // far.
                         tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
