@@ -455,11 +455,13 @@ public class CarpoolVehicleListActivity extends BaseActivity {
                         }
                         if (null != vehicelListEntity) {
                             List<VehicelListEntity.PageBean.RowsBean> rows = vehicelListEntity.getPage().getRows();
+                            if (rows != null) {
+                                list.addAll(rows);
+                            }
+                            tvNumber.setText("共" + vehicelListEntity.getPage().getRecordCount() + "辆");
+                            count = vehicelListEntity.getPage().getRecordCount() + "";
                         }
-                        list.addAll(vehicelListEntity.getPage().getRows());
                         adapter.notifyDataSetChanged();
-                        tvNumber.setText("共" + vehicelListEntity.getPage().getRecordCount() + "辆");
-                        count = vehicelListEntity.getPage().getRecordCount() + "";
                     }
 
                     @Override
