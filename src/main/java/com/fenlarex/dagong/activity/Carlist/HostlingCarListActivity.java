@@ -325,10 +325,14 @@ public class HostlingCarListActivity extends BaseActivity {
                             rows = obj.getPage().getRows();
                         }
 
-                        list.addAll(obj.getPage().getRows());
+                        if (rows != null) {
+                            list.addAll(rows);
+                        }
                         adapter.notifyDataSetChanged();
-                        tvNumber.setText("共" + obj.getPage().getRecordCount() + "辆");
-                        count = obj.getPage().getRecordCount() + "";
+                        if (obj != null) {
+                            tvNumber.setText("共" + obj.getPage().getRecordCount() + "辆");
+                            count = obj.getPage().getRecordCount() + "";
+                        }
                     }
 
                     @Override
