@@ -385,14 +385,14 @@ public class HotSaleVehicleListActivity extends BaseActivity {
                     list.clear();
                 }
                 if (entity != null) {
-                    entity.getPage().getRows();
-
+                    if (entity.getPage().getRows() != null) {
+                        list.addAll(entity.getPage().getRows());
+                    }
+                    tvNumber.setText("共"+entity.getPage().getRecordCount()+"辆");
+                    count=entity.getPage().getRecordCount()+"";
                 }
-                list.addAll(entity.getPage().getRows());
 
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共"+entity.getPage().getRecordCount()+"辆");
-                count=entity.getPage().getRecordCount()+"";
 
             }
 
