@@ -434,6 +434,10 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
                         if (page == 1) {
                             list.clear();
                         }
+                        if (data == null) {
+                            adapter.notifyDataSetChanged();
+                            return;
+                        }
                         if (data.getPage().getRows() != null) {
                             list.addAll(data.getPage().getRows());
                         }
@@ -651,7 +655,8 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
             public void onClick(View v) {
                 // The inner share-page URL is encoded as one whole, so its own "&" and "=" stay
                 // inside redirect_uri and do not split the outer authorize query. The values are
-                // joined in raw, so each is encoded only once, by this call. All fields are read
+                // joined in raw, so each is encoded only once, by this call, except the keyword,
+                // which is encoded once more so its own "&" and "=" stay inside its value. All fields are read
                 // when the button is tapped, not when the dialog opens.
                 String u = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri="
                         + URLEncoder.encode("http://api.share.example/wx4agency_api/h5/"
@@ -683,7 +688,7 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
                         + "&searchInfo.kind="
                         + kind
                         + "&searchInfo.keyword="
-                        + keyword
+                        + URLEncoder.encode(keyword)
                         + "&searchInfo.companyId="
                         + ScompanyId
                         + "&searchInfo.carUserYear="
@@ -704,7 +709,7 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
 
                 // The share title is built from the user name and listCount.
                 WxShareUtils.shareWeb(HotSaleVehicleShareListActivity.this, "YOUR_WX_APP_ID", u,
-                        Constant.userInfoEntity.getUser().getName() + "向您推荐了" + listCount + "辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bitmap);
+                        shareSenderName() + "向您推荐了" + listCount + "辆车", "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bitmap);
                 mCameraDialog.dismiss();
 
             }
@@ -745,7 +750,7 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
                         + "&searchInfo.kind="
                         + kind
                         + "&searchInfo.keyword="
-                        + keyword
+                        + URLEncoder.encode(keyword)
                         + "&searchInfo.companyId="
                         + ScompanyId
                         + "&searchInfo.carUserYear="
@@ -764,7 +769,7 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
                         + "&type=9&companyId=&marketId=")
                         + "&response_type=code" + "&scope=snsapi_userinfo&state=123#wechat_redirect";
 
-                WxShareUtils.shareWebCircle(HotSaleVehicleShareListActivity.this, "YOUR_WX_APP_ID", u, Constant.userInfoEntity.getUser().getName() + "向您推荐了" + listCount + "辆车",
+                WxShareUtils.shareWebCircle(HotSaleVehicleShareListActivity.this, "YOUR_WX_APP_ID", u, shareSenderName() + "向您推荐了" + listCount + "辆车",
                         "蚂蚁车商宝-您的二手车管理好帮手,让您管理起来更省心,更放心", bitmap);
                 mCameraDialog.dismiss();
 
@@ -793,5 +798,12 @@ public class HotSaleVehicleShareListActivity extends BaseActivity {
         lp.alpha = 9f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
+    }
+
+    private String shareSenderName() {
+        if (Constant.userInfoEntity == null || Constant.userInfoEntity.getUser() == null) {
+            return "";
+        }
+        return Constant.userInfoEntity.getUser().getName();
     }
 }
