@@ -206,6 +206,10 @@ public class ReserveCarListActivity extends BaseActivity {
     private String SenvLevel;
     private String SvehicleType;
 
+    private static String enc(String s) {
+        return s == null ? "null" : URLEncoder.encode(s);
+    }
+
     private void initData() {
         // The share entries are hidden here, but their click handling in onViewClicked stays
         // wired.
@@ -411,12 +415,12 @@ public class ReserveCarListActivity extends BaseActivity {
                         companyId = Constant.userInfoEntity.getUser().getCompanyId() + "";
                     }
                 }
-                String url = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleList&" + "searchInfo.consignTag=" + SconsignTag + "&" +
-                        "companyName=" + Name + "&" + "companyId=" + companyId + "&" + "userPhone=" + tel + "&" + "searchInfo.orders=" + orders + "&" + "searchInfo.plaseState=" + SplaseState + "&" + "searchInfo.price=" + price + "&" +
-                        "searchInfo.mileageCount=" + mileageCount + "&" + "searchInfo.gearType=" + SgearType + "&" + "searchInfo.vehicleType=" + SvehicleType + "&" +
-                        "searchInfo.envLevel=" + SenvLevel + "&" + "searchInfo.brand=" + brand + "&" + "searchInfo.series=" + series + "&" + "searchInfo.kind=" + kind + "&" +
-                        "searchInfo.keyword=" + keyword + "&" + "searchInfo.carUserYear=" + carUserYear + "&" + "searchInfo.carAgeHigh=" + ScarAgeHigh + "&" + "searchInfo.carAgeLow=" + ScarAgeLow + "&" +
-                        "userId=" + userId + "&" + "appType=" + 0 + "&" + "searchInfo.imgTag=" + SimgTag;
+                String url = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleList&" + "searchInfo.consignTag=" + enc(SconsignTag) + "&" +
+                        "companyName=" + enc(Name) + "&" + "companyId=" + enc(companyId) + "&" + "userPhone=" + enc(tel) + "&" + "searchInfo.orders=" + enc(orders) + "&" + "searchInfo.plaseState=" + enc(SplaseState) + "&" + "searchInfo.price=" + enc(price) + "&" +
+                        "searchInfo.mileageCount=" + enc(mileageCount) + "&" + "searchInfo.gearType=" + enc(SgearType) + "&" + "searchInfo.vehicleType=" + enc(SvehicleType) + "&" +
+                        "searchInfo.envLevel=" + enc(SenvLevel) + "&" + "searchInfo.brand=" + enc(brand) + "&" + "searchInfo.series=" + enc(series) + "&" + "searchInfo.kind=" + enc(kind) + "&" +
+                        "searchInfo.keyword=" + enc(keyword) + "&" + "searchInfo.carUserYear=" + enc(carUserYear) + "&" + "searchInfo.carAgeHigh=" + enc(ScarAgeHigh) + "&" + "searchInfo.carAgeLow=" + enc(ScarAgeLow) + "&" +
+                        "userId=" + enc(userId) + "&" + "appType=" + 0 + "&" + "searchInfo.imgTag=" + enc(SimgTag);
                 intent2.putExtra("url", url);
                 startActivity(intent2);
                 break;
@@ -459,9 +463,14 @@ public class ReserveCarListActivity extends BaseActivity {
                         }
                         if (data != null) {
                             List<VehicelListEntity.PageBean.RowsBean> rows = data.getPage().getRows();
+                            if (rows != null) {
+                                list.addAll(rows);
+                            }
                         }
-                        list.addAll(data.getPage().getRows());
                         adapter.notifyDataSetChanged();
+                        if (data == null) {
+                            return;
+                        }
                         // The server's total is shown, not list.size(), since the list only holds
                         // the pages loaded so far.
                         tvNumber.setText("共" + data.getPage().getRecordCount() + "辆");
