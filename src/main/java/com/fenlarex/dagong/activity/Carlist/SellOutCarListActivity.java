@@ -413,9 +413,9 @@ public class SellOutCarListActivity extends BaseActivity {
                 intent.putExtra("url",
                         "http://api.weapp.example/agency_api" +
                                 "/h5/toPage?pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag +
-                                "&companyName=" + Name +
+                                "&companyName=" + encodeParam(Name) +
                                 "&companyId=" + companyId +
-                                "&userPhone=" + tel +
+                                "&userPhone=" + encodeParam(tel) +
                                 "&searchInfo.orders=" + orders +
                                 "&searchInfo.plaseState=" + SplaseState +
                                 "&searchInfo.price=" + price +
@@ -423,10 +423,10 @@ public class SellOutCarListActivity extends BaseActivity {
                                 "&searchInfo.gearType=" + SgearType +
                                 "&searchInfo.vehicleType=" + SvehicleType +
                                 "&searchInfo.envLevel=" + SenvLevel +
-                                "&searchInfo.brand=" + brand +
-                                "&searchInfo.series=" + series +
-                                "&searchInfo.kind=" + kind +
-                                "&searchInfo.keyword=" + keyword +
+                                "&searchInfo.brand=" + encodeParam(brand) +
+                                "&searchInfo.series=" + encodeParam(series) +
+                                "&searchInfo.kind=" + encodeParam(kind) +
+                                "&searchInfo.keyword=" + encodeParam(keyword) +
                                 "&searchInfo.carUserYear=" + carUserYear +
                                 "&searchInfo.carAgeHigh=" + ScarAgeHigh +
                                 "&searchInfo.carAgeLow=" + ScarAgeLow +
@@ -438,6 +438,10 @@ public class SellOutCarListActivity extends BaseActivity {
             default:
                 break;
         }
+    }
+
+    private static String encodeParam(String value) {
+        return URLEncoder.encode(String.valueOf(value));
     }
 
     /**
@@ -473,11 +477,13 @@ public class SellOutCarListActivity extends BaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (entity != null) {
-                    entity.getPage().getRows();
+                if (entity != null && entity.getPage().getRows() != null) {
+                    list.addAll(entity.getPage().getRows());
                 }
-                list.addAll(entity.getPage().getRows());
                 adapter.notifyDataSetChanged();
+                if (entity == null) {
+                    return;
+                }
                 // The total comes from recordCount, not from list.size(), so it is correct before
                 // every page has loaded.
                 tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
