@@ -59,6 +59,7 @@ public class CertificateTransferActivity extends BaseActivity {
     private List<CardCertificateListEntity.PageBean.RowsBean> list = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
     private int currentPage = 1;
+    private String keyword = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,10 +93,11 @@ public class CertificateTransferActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString().trim();
         }
         // 只按关键字查询（最后一个参数对应接口的 keyword），其余筛选不传
         HttpRequest.CardCertificateList(token, page, null, null, null, null, null, null, null, null, null,
-                etCarNumber.getText().toString().trim(), new HttpCallback<CardCertificateListEntity>(this) {
+                keyword, new HttpCallback<CardCertificateListEntity>(this) {
                     @Override
                     public void onSuccess(BaseResponse response, CardCertificateListEntity entity) {
                         if (isDestroyed()) {
