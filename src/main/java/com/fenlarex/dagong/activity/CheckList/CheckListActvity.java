@@ -533,6 +533,10 @@ public class CheckListActvity extends BaseActivity {
                         if (page == 1) {
                             VehicelList.clear();
                         }
+                        if (entity == null || entity.getPage().getRows() == null) {
+                            adapterTwo.notifyDataSetChanged();
+                            return;
+                        }
 
                         VehicelList.addAll(entity.getPage().getRows());
                         adapterTwo.notifyDataSetChanged();
@@ -568,12 +572,13 @@ public class CheckListActvity extends BaseActivity {
         if (page == 1) {
             slList.setRefreshing(true);
         }
+        final String requestType = type;
         // The page and `state` are sent as strings. The keyword is trimmed, so surrounding spaces
         // do not change the query.
         HttpRequest.VehicleCheckList(token, type, "" + state, etKeyword.getText().toString().trim(), "" + page, new HttpCallback<VehicleCheckListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, VehicleCheckListEntity entity) {
-                if (isDestroyed()) {
+                if (isDestroyed() || !requestType.equals(type)) {
                     return;
                 }
                 // Same paging rules as searchCarPool: currentPgae changes only on success, and a
@@ -587,10 +592,16 @@ public class CheckListActvity extends BaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
+                if (entity == null || entity.getPage().getRows() == null) {
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
 
                 list.addAll(entity.getPage().getRows());
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
+                if (tlTabs.getSelectedTabPosition() != tlTabs.getTabCount() - 1) {
+                    tvNumber.setText("共" + entity.getPage().getRecordCount() + "辆");
+                }
             }
 
             @Override
