@@ -651,13 +651,17 @@ public class ClientChooseConditionActivity extends BaseActivity {
                     return;
                 }
                 // This only runs when the shared cache was empty, so ComeCountsBean is this
-                // screen's own list here, not the cache. The first entry is selected by default.
+                // screen's own list here, not the cache. The entry matching toShopCount is
+                // selected, or the first entry when none came in.
                 // The entries are also added to Constant.ComeCountsBean so later openings skip
                 // this request.
                 if (commboxEntity.getList().getComeCounts() != null) {
                     ComeCountsBean.clear();
                     ComeCountsBean.addAll(commboxEntity.getList().getComeCounts());
-                    ComeCountsBean.get(0).setType("1");
+                    for (int i = 0; i < ComeCountsBean.size(); i++) {
+                        ComeCountsBean.get(i).setType(toShopCount == null ? (i == 0 ? "1" : "2")
+                                : (toShopCount.equals(ComeCountsBean.get(i).getValue()) ? "1" : "2"));
+                    }
                     comeCountsAdapter.notifyDataSetChanged();
                     Constant.ComeCountsBean.addAll(ComeCountsBean);
                 }
@@ -695,80 +699,77 @@ public class ClientChooseConditionActivity extends BaseActivity {
                     }
                     clientChooseConditionAdapter.notifyDataSetChanged();
                 }
-                // With no come-count entries the handler returns here. Price, car, staff, source
-                // and all time filters then keep their current values; only the intent level above
-                // has been reset.
-                if (ComeCountsBean == null || ComeCountsBean.size() == 0) {
-                    return;
-                } else {
+                // With no come-count entries only that list is skipped. Price, car, staff, source
+                // and all time filters are still reset below.
+                if (ComeCountsBean != null && ComeCountsBean.size() > 0) {
                     for (int i = 0; i < ComeCountsBean.size(); i++) {
                         ComeCountsBean.get(i).setType("2");
                     }
                     ComeCountsBean.get(0).setType("1");
                     comeCountsAdapter.notifyDataSetChanged();
-                    etPriceLow.setText("");
-                    etPriceHigh.setText("");
-                    tvCarName.setText("");
-                    tvCarName.setHint("不限");
-                    series = "";
-                    brand = "";
-                    queryStaffId = "";
-                    QueryStaffname = "";
-                    tvQueryStaff.setText("");
-                    sourceId = "";
-                    sourceName = "";
-                    tvSource.setText("");
-                    createStaffId = "";
-                    CreateStaffname = "";
-                    tvCreateStaff.setText("");
-                    tvCreateStartTime.setText("");
-                    tvCreateEndTime.setText("");
-                    tvFollowStartTime.setText("");
-                    tvFollowEndTime.setText("");
-                    tvNextFollowStartTime.setText("");
-                    tvNextFollowEndTime.setText("");
-                    tvInsuranceStartTime.setText("");
-                    tvInsuranceEndTime.setText("");
-                    llCreateTime.setVisibility(View.GONE);
-                    llNextFollowTime.setVisibility(View.GONE);
-                    llFollowTime.setVisibility(View.GONE);
-                    llInsuranceTime.setVisibility(View.GONE);
-                    // Reset relies on index 0 of each option list being "全部", the first label
-                    // getList adds. Selecting item 0 here and setting the text fields to "全部"
-                    // below must stay in step.
-                    for (int j = 0; j < creatTimeList.size(); j++) {
-                        creatTimeList.get(j).setType("2");
-                    }
-                    creatTimeList.get(0).setType("1");
-                    for (int i = 0; i < followList.size(); i++) {
-                        followList.get(i).setType("2");
-                    }
-                    followList.get(0).setType("1");
-                    for (int i = 0; i < nextfollowList.size(); i++) {
-                        nextfollowList.get(i).setType("2");
-                    }
-                    nextfollowList.get(0).setType("1");
-                    for (int i = 0; i < InsuranceList.size(); i++) {
-                        InsuranceList.get(i).setType("2");
-                    }
-                    InsuranceList.get(0).setType("1");
-                    for (int i = 0; i < communicateMethodList.size(); i++) {
-                        communicateMethodList.get(i).setType("2");
-                    }
-                    communicateMethodList.get(0).setType("1");
-                    // These labels match item 0 of each list, which was just marked above.
-                    creatTimeText = "全部";
-                    FollowListText = "全部";
-                    CommunicateListText = "全部";
-                    InsuranceListText = "全部";
-                    nextFollowListText = "全部";
-                    createTimeAdapter.notifyDataSetChanged();
-                    followTimeAdapter.notifyDataSetChanged();
-                    communicateAdapter.notifyDataSetChanged();
-                    insuranceTimeAdapter.notifyDataSetChanged();
-                    nextFollowTimeAdapter.notifyDataSetChanged();
-                    return;
                 }
+                etPriceLow.setText("");
+                etPriceHigh.setText("");
+                tvCarName.setText("");
+                tvCarName.setHint("不限");
+                series = "";
+                brand = "";
+                queryStaffId = "";
+                QueryStaffname = "";
+                tvQueryStaff.setText("");
+                sourceId = "";
+                sourceName = "";
+                tvSource.setText("");
+                createStaffId = "";
+                CreateStaffname = "";
+                tvCreateStaff.setText("");
+                tvCreateStartTime.setText("");
+                tvCreateEndTime.setText("");
+                tvFollowStartTime.setText("");
+                tvFollowEndTime.setText("");
+                tvNextFollowStartTime.setText("");
+                tvNextFollowEndTime.setText("");
+                tvInsuranceStartTime.setText("");
+                tvInsuranceEndTime.setText("");
+                llCreateTime.setVisibility(View.GONE);
+                llNextFollowTime.setVisibility(View.GONE);
+                llFollowTime.setVisibility(View.GONE);
+                llInsuranceTime.setVisibility(View.GONE);
+                // Reset relies on index 0 of each option list being "全部", the first label
+                // getList adds. Selecting item 0 here and setting the text fields to "全部"
+                // below must stay in step.
+                for (int j = 0; j < creatTimeList.size(); j++) {
+                    creatTimeList.get(j).setType("2");
+                }
+                creatTimeList.get(0).setType("1");
+                for (int i = 0; i < followList.size(); i++) {
+                    followList.get(i).setType("2");
+                }
+                followList.get(0).setType("1");
+                for (int i = 0; i < nextfollowList.size(); i++) {
+                    nextfollowList.get(i).setType("2");
+                }
+                nextfollowList.get(0).setType("1");
+                for (int i = 0; i < InsuranceList.size(); i++) {
+                    InsuranceList.get(i).setType("2");
+                }
+                InsuranceList.get(0).setType("1");
+                for (int i = 0; i < communicateMethodList.size(); i++) {
+                    communicateMethodList.get(i).setType("2");
+                }
+                communicateMethodList.get(0).setType("1");
+                // These labels match item 0 of each list, which was just marked above.
+                creatTimeText = "全部";
+                FollowListText = "全部";
+                CommunicateListText = "全部";
+                InsuranceListText = "全部";
+                nextFollowListText = "全部";
+                createTimeAdapter.notifyDataSetChanged();
+                followTimeAdapter.notifyDataSetChanged();
+                communicateAdapter.notifyDataSetChanged();
+                insuranceTimeAdapter.notifyDataSetChanged();
+                nextFollowTimeAdapter.notifyDataSetChanged();
+                return;
             case R.id.tv_ok://确定
                 // levelId is recomputed from the row in state "1". When the level list has not
                 // loaded yet, the incoming value is returned as is.
