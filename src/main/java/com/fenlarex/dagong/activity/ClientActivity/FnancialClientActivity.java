@@ -189,9 +189,12 @@ public class FnancialClientActivity extends BaseActivity {
         } else {
             levelIds = levelId;
         }
-        // The keyword is read from the search box at request time. Scrolling to load more after
-        // editing the text applies the new text without pressing search.
-        HttpRequest.FinanceCustomerList(token, page, queryStaffId, levelIds, toShopCount, etSearch.getText().toString(),
+        // A page-1 load reads the keyword from the search box. Later pages keep using that keyword,
+        // so editing the text without a new search does not change load-more results.
+        if (page == 1) {
+            keyword = etSearch.getText().toString();
+        }
+        HttpRequest.FinanceCustomerList(token, page, queryStaffId, levelIds, toShopCount, keyword,
                 state, startDate, endDate, new HttpCallback<FinanceCustomerListEntity>(this) {
                     @Override
                     public void onSuccess(BaseResponse response, FinanceCustomerListEntity data) {
