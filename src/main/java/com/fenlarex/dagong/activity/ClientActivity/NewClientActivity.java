@@ -372,7 +372,7 @@ public class NewClientActivity extends BaseActivity {
                 // The name, level and source checks apply only to new customers; follow mode skips
                 // them and uses the values loaded above.
                 if (customerDetailNew == null) {
-                    if (TextUtils.isEmpty(etPhone.getText().toString()) || TextUtils.isEmpty(etWechatNumber.getText().toString())) {
+                    if (TextUtils.isEmpty(etPhone.getText().toString()) && TextUtils.isEmpty(etWechatNumber.getText().toString())) {
                         HYToastUtils.showSHORTToast(mcontext, "手机号或者微信号必填");
                         return;
                     }
