@@ -59,6 +59,10 @@ public class CluesPoolActivity extends BaseActivity {
      * Last page that loaded successfully; load-more asks for the next one.
      */
     private int currentPgae = 1;
+    /**
+     * Phone query of the rows currently listed; load-more keeps using it.
+     */
+    private String currentPhone = "";
     private final List<CluePoolEntity.PageBean.RowsBean> list = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
 
@@ -85,8 +89,9 @@ public class CluesPoolActivity extends BaseActivity {
         if (page == 1) {
             slList.setRefreshing(true);
         }
+        final String phone = page == 1 ? etSearch.getText().toString().trim() : currentPhone;
         // status (null: every state), phone, page; the page size 10 is fixed in HttpRequest.
-        HttpRequest.cluePoolList(token, null, etSearch.getText().toString().trim(), page + "", new HttpCallback<CluePoolEntity>(this) {
+        HttpRequest.cluePoolList(token, null, phone, page + "", new HttpCallback<CluePoolEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, CluePoolEntity entity) {
                 if (isDestroyed()) {
@@ -96,6 +101,7 @@ public class CluesPoolActivity extends BaseActivity {
                 List<CluePoolEntity.PageBean.RowsBean> rows = entity == null || entity.getPage() == null ? null : entity.getPage().getRows();
                 adapter.setStatus(rows == null || rows.size() < 10 ? 2 : 1);
                 if (page == 1) {
+                    currentPhone = phone;
                     list.clear();
                 }
                 if (rows != null) {
