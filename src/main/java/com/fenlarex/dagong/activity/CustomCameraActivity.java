@@ -219,6 +219,7 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
                                 btnTakePhoto.setVisibility(View.GONE);
                                 //保存照片数据，提交时写入文件
                                 upload = data;
+                                status = true;
                             }
                         });
                     } catch (Exception e) {
@@ -229,7 +230,10 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
             case R.id.btn_cancel:
                 // The preview stops after takePicture, so it is restarted here to allow another
                 // shot.
-                camera.startPreview(); //继续预览
+                if (camera != null) {
+                    camera.startPreview(); //继续预览
+                    status = false;
+                }
                 btCommit.setVisibility(View.GONE);
                 btnTakePhoto.setVisibility(View.VISIBLE);
                 break;
@@ -244,6 +248,8 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
                         writeBytesToFile(upload);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        dismissProgressDialog();
+                        break;
                     }
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     final String backpath = HYImageUtils.compBaidu(bitmap, path, mContext);
@@ -274,7 +280,9 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
             //再次初始化摄像头
             status = false;
             btnTakePhoto.setVisibility(View.VISIBLE);
-            camera.release(); //释放摄像头资源
+            if (camera != null) {
+                camera.release(); //释放摄像头资源
+            }
             camera = null;
 
             initCameraParamsAndOpen();
@@ -334,6 +342,7 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
         } catch (Exception e) {
             if (camera != null) {
                 camera.release();
+                camera = null;
             }
             e.printStackTrace();
         }
@@ -491,14 +500,17 @@ public class CustomCameraActivity extends BaseActivity implements View.OnClickLi
     public void writeBytesToFile(byte[] data) throws IOException {
         // Overwrites the file at path, copying the bytes in 1024-byte chunks.
         OutputStream out = new FileOutputStream(path);
-        ByteArrayInputStream in = new ByteArrayInputStream(data);
-        int size = 0;
-        byte[] buffer = new byte[1024];
-        while ((size = in.read(buffer)) != -1) {
-            out.write(buffer, 0, size);
+        try {
+            ByteArrayInputStream in = new ByteArrayInputStream(data);
+            int size = 0;
+            byte[] buffer = new byte[1024];
+            while ((size = in.read(buffer)) != -1) {
+                out.write(buffer, 0, size);
+            }
+            in.close();
+        } finally {
+            out.close();
         }
-        in.close();
-        out.close();
     }
 
     private Handler mHandler = new Handler() {
