@@ -327,7 +327,7 @@ public class EnterActivity extends Activity {
                     return;
                 }
                 if (byLoginNameEntity == null || byLoginNameEntity.getList() == null) {
-
+                    HYToastUtils.showSHORTToast(EnterActivity.this, "未查询到商户");
                 } else {
                     List<ByLoginNameEntity.ListBean> list = byLoginNameEntity.getList();
                     ChooseCompanyList(list);
