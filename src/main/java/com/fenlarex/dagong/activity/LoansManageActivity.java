@@ -81,6 +81,10 @@ public class LoansManageActivity extends BaseActivity {
      * The loan_state value chosen in LoansStateActivity; "" until one is chosen.
      */
     private String state = "";
+    /**
+     * Counts list switches (tab or state filter); a reply from an older one is dropped.
+     */
+    private int listSeq = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +128,7 @@ public class LoansManageActivity extends BaseActivity {
      */
     private void showTab(boolean loans) {
         loansList = loans;
+        listSeq++;
         tvLoansList.setTextColor(getResources().getColor(loans ? R.color.appbule : R.color.txt_black));
         tvDate.setTextColor(getResources().getColor(loans ? R.color.txt_black : R.color.appbule));
         llAllState.setVisibility(loans ? View.VISIBLE : View.GONE);
@@ -137,11 +142,12 @@ public class LoansManageActivity extends BaseActivity {
             slList.setRefreshing(true);
         }
         final boolean loans = loansList;
+        final int seq = listSeq;
         HttpCallback<loanListEntity> callback = new HttpCallback<loanListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, loanListEntity entity) {
-                // A reply for the other tab (switched meanwhile) is dropped.
-                if (isDestroyed() || loans != loansList) {
+                // A reply for the other tab or filter (switched meanwhile) is dropped.
+                if (isDestroyed() || loans != loansList || seq != listSeq) {
                     return;
                 }
                 currentPage = page;
