@@ -134,7 +134,9 @@ public class MemberListActivity extends BaseActivity {
                     list.clear();
                 }
                 if (entity != null) {
-                    list.addAll(entity.getPage().getRows());
+                    if (entity.getPage().getRows() != null) {
+                        list.addAll(entity.getPage().getRows());
+                    }
                     tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "位客户");
                 }
                 adapter.notifyDataSetChanged();
