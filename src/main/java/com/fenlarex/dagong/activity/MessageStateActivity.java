@@ -257,10 +257,9 @@ public class MessageStateActivity extends BaseActivity {
             for (int i = 0; i < TradeState.size(); i++) {  //遍历集合
                 TradeState.get(i).setType("2");
             }
-            // This branch checks for null, not empty. Given state "", only an item whose value is
-            // exactly "" is marked, and an item with a null value stays unmarked. The commbox path
-            // treats "" like null.
-            if (state == null) {
+            // This branch treats an empty wanted value like null, as the commbox path does. Given
+            // state "", the item with a null value is marked.
+            if (TextUtils.isEmpty(state)) {
                 for (int j = 0; j < TradeState.size(); j++) {
                     if (TradeState.get(j).getValue() == null) {
                         TradeState.get(j).setType("1");
