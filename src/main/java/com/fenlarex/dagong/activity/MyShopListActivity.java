@@ -318,13 +318,14 @@ public class MyShopListActivity extends BaseActivity {
                             list.clear();
                         }
 
-                        if (entity != null) {
-                            entity.getPage().getRows();
+                        if (entity != null && entity.getPage().getRows() != null) {
+                            list.addAll(entity.getPage().getRows());
                         }
 
-                        list.addAll(entity.getPage().getRows());
-
                         adapter.notifyDataSetChanged();
+                        if (entity == null) {
+                            return;
+                        }
                         count = entity.getPage().getRecordCount() + "";
                         // Shows the server's total record count, not the number of rows loaded so
                         // far.
