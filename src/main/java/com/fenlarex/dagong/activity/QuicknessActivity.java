@@ -287,8 +287,8 @@ public class QuicknessActivity extends BaseActivity {
                 Glide.with(this).load(Picurl).into(ibPhoto);
                 delete.setVisibility(View.VISIBLE);
                 btPreview.setVisibility(View.VISIBLE);
-                deleteFile(path);
-                deleteFile(imagePath);
+                delete(path);
+                delete(imagePath);
                 //行驶证正面识别信息
                 String s = "";
                 for (int i = 0; i < results.size(); i++) {
@@ -418,6 +418,7 @@ public class QuicknessActivity extends BaseActivity {
                     mHandler.sendEmptyMessage(4);
                     Log.e("errorCode", errorCode);
                 }
+                response.close();
                 dismissProgressDialog();
             }
         });
