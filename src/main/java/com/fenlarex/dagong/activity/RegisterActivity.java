@@ -362,6 +362,10 @@ public class RegisterActivity extends BaseActivity {
                                         com.alibaba.fastjson.JSONObject intelligence = words_result.getJSONObject("姓名");
                                         com.alibaba.fastjson.JSONObject intelligence1 = words_result.getJSONObject("住址");
                                         com.alibaba.fastjson.JSONObject intelligence2 = words_result.getJSONObject("公民身份号码");
+                                        if (intelligence == null || intelligence1 == null || intelligence2 == null) {
+                                            mHandler.sendEmptyMessage(30);
+                                            return;
+                                        }
                                         name = intelligence.getString("words");
                                         num = intelligence2.getString("words");
                                         address = intelligence1.getString("words");
@@ -371,6 +375,8 @@ public class RegisterActivity extends BaseActivity {
                                 } else {
                                     mHandler.sendEmptyMessage(30);
                                 }
+                            } else {
+                                mHandler.sendEmptyMessage(30);
                             }
                         }
                     });
@@ -487,6 +493,9 @@ public class RegisterActivity extends BaseActivity {
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (isDestroyed()) {
+                return;
+            }
             switch (msg.what) {
                 case 0:
                     HYToastUtils.showSHORTToast(mContext, "成功,请提交注册");
@@ -649,17 +658,28 @@ public class RegisterActivity extends BaseActivity {
         }
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             HYToastUtils.showSHORTToast(RegisterActivity.this, "失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
             HYToastUtils.showSHORTToast(RegisterActivity.this, "失败");
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 其次把文件插入到系统图库
         try {
@@ -670,7 +690,7 @@ public class RegisterActivity extends BaseActivity {
             HYToastUtils.showSHORTToast(RegisterActivity.this, "失败");
         }
         // 最后通知图库更新
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath())));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         pathimg = file.getPath();
         img = uploadHelper.uploadPortrait(pathimg);
         BaiduDiscern(base64);
@@ -778,6 +798,7 @@ public class RegisterActivity extends BaseActivity {
                                     mHandler.sendEmptyMessage(123);
                                 }
                             } else {
+                                response.close();
                                 mHandler.sendEmptyMessage(123);
                             }
                         }
@@ -822,6 +843,8 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        myCountDownTimer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
