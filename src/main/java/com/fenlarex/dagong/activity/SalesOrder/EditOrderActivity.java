@@ -643,6 +643,7 @@ public class EditOrderActivity extends BaseActivity {
                 if (isDestroyed()) {
                     return;
                 }
+                sourclist.clear();
                 for (int i = 0; i < customerSourceEntity.getRows().size(); i++) {
                     sourclist.add(customerSourceEntity.getRows().get(i).getName());
                 }
@@ -1080,15 +1081,21 @@ public class EditOrderActivity extends BaseActivity {
             showProgressDialog();
             path = HYImageUtils.getImageAbsolutePath19(this, HYImageUtils.imageUriFromCamera);
             if (TextUtils.isEmpty(path)) {
+                dismissProgressDialog();
                 return;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
-            String compImgFile = HYImageUtils.compBaidu(bitmap, path, this);
-            String pic = uploadHelper.uploadPortrait(compImgFile);
-            piclist.add(pic);
-            deleteFiles(path);
-            deleteFiles(compImgFile);
-            mHandler.sendEmptyMessage(3);
+            new Thread() {
+                @Override
+                public void run() {
+                    Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    String compImgFile = HYImageUtils.compBaidu(bitmap, path, mContext);
+                    String pic = uploadHelper.uploadPortrait(compImgFile);
+                    mHandler.post(() -> piclist.add(pic));
+                    deleteFiles(path);
+                    deleteFiles(compImgFile);
+                    mHandler.sendEmptyMessage(3);
+                }
+            }.start();
         }
 
         //拍照身份证反面
@@ -1140,7 +1147,7 @@ public class EditOrderActivity extends BaseActivity {
                                 backpath = HYImageUtils.compBaidu(bitmap, mSelectPath.get(i), mContext);
                                 String pic = uploadHelper.uploadPortrait(backpath);
                                 deleteFiles(backpath);
-                                piclist.add(pic);
+                                mHandler.post(() -> piclist.add(pic));
                             }
                         }
                         mHandler.sendEmptyMessage(3);
@@ -1273,6 +1280,8 @@ public class EditOrderActivity extends BaseActivity {
                                         } else {
                                             mHandler.sendEmptyMessage(30);
                                         }
+                                    } else {
+                                        mHandler.sendEmptyMessage(30);
                                     }
                                 }
                             });
@@ -1319,6 +1328,7 @@ public class EditOrderActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(30);
             }
 
             @Override
@@ -1328,15 +1338,17 @@ public class EditOrderActivity extends BaseActivity {
                     Log.d("errorCode", result + "");
                     com.alibaba.fastjson.JSONObject object = JSON.parseObject(result);
                     String errorCode = object.getString("ErrorCode");
-                    if (errorCode.equals("19")) {
+                    if ("19".equals(errorCode)) {
                         //识别失败
                         mHandler.sendEmptyMessage(30);
-                    } else if (errorCode.equals("0")) {
+                    } else if ("0".equals(errorCode)) {
                         name = object.getString("Name");
                         address = object.getString("Address");
                         num = object.getString("IDNum");
                         cardImgurl = uploadHelper.uploadPortrait(backpath);
                         mHandler.sendEmptyMessage(222);
+                    } else {
+                        mHandler.sendEmptyMessage(30);
                     }
                 } else {
                     mHandler.sendEmptyMessage(30);
