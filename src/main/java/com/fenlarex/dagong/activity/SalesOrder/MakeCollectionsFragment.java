@@ -49,6 +49,9 @@ public class MakeCollectionsFragment extends Fragment {
      * The pager passed in here is used to register this fragment's root view as page 1, both on
      * creation and on every resume.
      */
+    public MakeCollectionsFragment() {
+    }
+
     public MakeCollectionsFragment(CustomViewPager pager) {
         this.pager = pager;
 
@@ -60,7 +63,12 @@ public class MakeCollectionsFragment extends Fragment {
         view = inflater.inflate(R.layout.collections, container, false);
         // Registers the inflated root with the pager as the object for position 1. onResume
         // repeats this with the same view.
-        pager.setObjectForPosition(view, 1);
+        if (pager == null && container instanceof CustomViewPager) {
+            pager = (CustomViewPager) container;
+        }
+        if (pager != null) {
+            pager.setObjectForPosition(view, 1);
+        }
         // The host must be SalesOrderDetailsActivity, or this cast throws ClassCastException.
         activity = (SalesOrderDetailsActivity) getActivity();
         unbinder = ButterKnife.bind(this, view);
@@ -117,7 +125,9 @@ public class MakeCollectionsFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 1);
+        if (pager != null) {
+            pager.setObjectForPosition(view, 1);
+        }
         super.onResume();
     }
 
