@@ -426,7 +426,13 @@ public class SalesOrderDetailsActivity extends BaseActivity {
 
                     entity = data;
 
+                    if (entity != null && entity.getInfo() != null) {
+                        allPayAmountYuan = entity.getInfo().getPayAmount() + "";
+                        tvPayAmount.setText(entity.getInfo().getPayAmount() + "元");
+                    }
+
                     salesOrderDetailsFargment.init();
+                    makeCollectionsFragment.init();
                     trackFragment.init();
                 }
 
