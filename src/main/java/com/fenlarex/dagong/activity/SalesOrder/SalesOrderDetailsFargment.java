@@ -79,13 +79,20 @@ public class SalesOrderDetailsFargment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public SalesOrderDetailsFargment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.salesorderdetails, container, false);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
         // Registers the root before binding. It is inflated with attachToRoot false, so the
         // container is not given the view here.
-        pager.setObjectForPosition(view, 0);
+        if (pager != null) pager.setObjectForPosition(view, 0);
         // Assumes the host is SalesOrderDetailsActivity; any other host throws ClassCastException
         // here.
         activity = (SalesOrderDetailsActivity) getActivity();
@@ -141,7 +148,7 @@ public class SalesOrderDetailsFargment extends Fragment {
     public void onResume() {
         // Registers the view again before super.onResume() so the pager holds the current view
         // after this page comes back.
-        pager.setObjectForPosition(view, 0);
+        if (pager != null) pager.setObjectForPosition(view, 0);
         super.onResume();
     }
 
