@@ -264,7 +264,10 @@ public class ScreenTwoActivity extends BaseActivity {
 
             // With no incoming importTag, the entries whose value is null or empty are the ones
             // marked selected.
-            if (importTag == null || importTag == "") {
+            for (int i = 0; i < ImportTagBeanList.size(); i++) {
+                ImportTagBeanList.get(i).setType("2");
+            }
+            if (TextUtils.isEmpty(importTag)) {
                 for (int i = 0; i < ImportTagBeanList.size(); i++) {
                     if (ImportTagBeanList.get(i).getValue() == null || ImportTagBeanList.get(i).getValue().equals("")) {
                         ImportTagBeanList.get(i).setType("1");
@@ -290,13 +293,13 @@ public class ScreenTwoActivity extends BaseActivity {
                 }
             }
 
-            // Requires a non-null "price" extra whenever the cached lists are used, since it is
-            // compared directly against each entry.
+            // The "price" extra is compared against each entry; a null extra matches entries whose
+            // value is null.
             for (int i = 0; i < VehiclePriceBean.size(); i++) {
                 VehiclePriceBean.get(i).setType("2");
             }
             for (int i = 0; i < VehiclePriceBean.size(); i++) {
-                if (priceDEX.equals(VehiclePriceBean.get(i).getValue())) {
+                if (TextUtils.equals(priceDEX, VehiclePriceBean.get(i).getValue())) {
                     VehiclePriceBean.get(i).setType("1");
                 }
             }
@@ -305,8 +308,8 @@ public class ScreenTwoActivity extends BaseActivity {
             for (int i = 0; i < VehicleMileageCountBean.size(); i++) {
                 VehicleMileageCountBean.get(i).setType("2");
             }
-            // Requires a non-null "mileageCount" extra on this path, for the same reason as the
-            // price extra.
+            // Requires a non-null "mileageCount" extra on this path, since it is compared
+            // directly against each entry.
             for (int i = 0; i < VehicleMileageCountBean.size(); i++) {
                 if (mileageCountDEX.equals(VehicleMileageCountBean.get(i).getValue())) {
                     VehicleMileageCountBean.get(i).setType("1");
@@ -318,7 +321,7 @@ public class ScreenTwoActivity extends BaseActivity {
             }
             // A missing gearType selects the entries whose value is null or empty; otherwise only
             // exact value matches are selected.
-            if (gearTypeDEX == null || gearTypeDEX == "") {
+            if (TextUtils.isEmpty(gearTypeDEX)) {
                 for (int i = 0; i < GearTypeBean.size(); i++) {
                     if (GearTypeBean.get(i).getValue() == null || GearTypeBean.get(i).getValue().equals("")) {
                         GearTypeBean.get(i).setType("1");
@@ -372,7 +375,7 @@ public class ScreenTwoActivity extends BaseActivity {
             for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
                 PreferredVehicleFlag.get(i).setType("2");
             }
-            if (preferredVehicleFlagDEX == null || preferredVehicleFlagDEX == "") {
+            if (TextUtils.isEmpty(preferredVehicleFlagDEX)) {
                 for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
                     if (PreferredVehicleFlag.get(i).getValue() == null || PreferredVehicleFlag.get(i).getValue().equals("")) {
                         PreferredVehicleFlag.get(i).setType("1");
