@@ -73,6 +73,9 @@ public class SetStaffActivity extends BaseActivity  {
      */
     private int currentPgae = 1;
 
+    /** The keyword sent with the last page-1 request. Later pages reuse it. */
+    private String keyword = "";
+
     /**
      * The same instance is shared with the row adapter. It is cleared and appended in place, never
      * replaced.
@@ -138,7 +141,7 @@ public class SetStaffActivity extends BaseActivity  {
                 myDialog.show();
             }
             if (list.get(position).getStatus().equals("1")) {
-                myDialog = new MyDialog(SetStaffActivity.this, R.style.BottomDialog);
+                myDialog = new MyDialog(SetStaffActivity.this, R.style.MyDialog);
                 myDialog.setTitle("提示");
                 myDialog.setMessage("您确定禁用该员工吗?");
                 myDialog.setYesOnclickListener("确定", new MyDialog.onYesOnclickListener() {
@@ -203,9 +206,12 @@ public class SetStaffActivity extends BaseActivity  {
             slList.setRefreshing(true);
         }
 
-        // The keyword is read when each request is sent. A load-more uses the current text even if
-        // it changed after page 1.
-        HttpRequest.staffPageList(token, page, etKeyword.getText().toString(), new HttpCallback<SetStaffListEntity>(this) {
+        // The keyword is read when page 1 is sent. A load-more reuses it even if the text
+        // changed after page 1.
+        if (page == 1) {
+            keyword = etKeyword.getText().toString();
+        }
+        HttpRequest.staffPageList(token, page, keyword, new HttpCallback<SetStaffListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, SetStaffListEntity entity) {
                 if (isDestroyed()) {
