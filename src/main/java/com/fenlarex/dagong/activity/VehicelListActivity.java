@@ -373,15 +373,18 @@ public class VehicelListActivity extends BaseActivity {
                 }
                 if (vehicelEntity != null) {
                     List<VehicelListEntity.PageBean.RowsBean> rows = vehicelEntity.getPage().getRows();
+                    if (rows != null) {
+                        list.addAll(rows);
+                    }
                 }
-
-                list.addAll(vehicelEntity.getPage().getRows());
 
                 // The same list object is held by CarManageListAdapter, so changing it here and
                 // notifying is what refreshes the rows.
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共" + vehicelEntity.getPage().getRecordCount() + "辆");
-                count = vehicelEntity.getPage().getRecordCount() + "";
+                if (vehicelEntity != null) {
+                    tvNumber.setText("共" + vehicelEntity.getPage().getRecordCount() + "辆");
+                    count = vehicelEntity.getPage().getRecordCount() + "";
+                }
             }
 
             @Override
