@@ -153,9 +153,13 @@ public class ApplyVehicleListActivity extends BaseActivity {
                     list.clear();
                 }
                 List<ReceiveTradeChangeEntity.PageBean.RowsBean> rows = null != entity ? entity.getPage().getRows() : null;
-                list.addAll(entity.getPage().getRows());
+                if (null != rows) {
+                    list.addAll(rows);
+                }
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "条记录");
+                if (null != entity) {
+                    tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "条记录");
+                }
             }
 
             @Override
