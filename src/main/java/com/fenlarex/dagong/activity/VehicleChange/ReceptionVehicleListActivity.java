@@ -217,9 +217,11 @@ public class ReceptionVehicleListActivity extends BaseActivity {
                     list.clear();
                 }
                 List<ReceiveTradeChangeEntity.PageBean.RowsBean> rows = null != entity ? entity.getPage().getRows() : null;
-                list.addAll(entity.getPage().getRows());
+                if (null != rows) {
+                    list.addAll(rows);
+                }
                 adapter.notifyDataSetChanged();
-                tvNumber.setText("共筛选出" + entity.getPage().getRecordCount() + "条记录");
+                tvNumber.setText("共筛选出" + (null != entity ? entity.getPage().getRecordCount() : 0) + "条记录");
             }
 
             @Override
