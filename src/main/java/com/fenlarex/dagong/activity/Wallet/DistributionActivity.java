@@ -220,7 +220,8 @@ public class DistributionActivity extends BaseActivity {
                 }
                 currentPgae = page;
                 // a full page means more may follow
-                if (entity == null || entity.getRows() == null || entity.getRows().getRows().size() < 10) {
+                if (entity == null || entity.getRows() == null || entity.getRows().getRows() == null
+                        || entity.getRows().getRows().size() < 10) {
                     // For example, 7 rows gives status 2, 10 rows gives status 1, and a missing
                     // result also gives 2.
                     adapter.setStatus(2);
@@ -233,7 +234,7 @@ public class DistributionActivity extends BaseActivity {
                     // refresh is loading.
                     rowsBeanList.clear();
                 }
-                if (entity != null && entity.getRows().getRows() != null) {
+                if (entity != null && entity.getRows() != null && entity.getRows().getRows() != null) {
                     rowsBeanList.addAll(entity.getRows().getRows());
                 }
 
