@@ -224,11 +224,12 @@ public class RefundActivity extends BaseActivity {
 
                 }
 
-                // This is set for every order state, not only refundable ones, so a zero or
-                // negative balance still passes the empty check in initiateRefund. Example: paid
+                // This is set for every order state, but a zero or negative balance leaves it
+                // empty, so initiateRefund sends nothing. Example: paid
                 // 100, refunded 30 gives "70", in Java's default text form for the type of the
                 // difference.
-                Amount = dataEntity.getInfo().getPayedAmount() - dataEntity.getInfo().getRefundedAmount() + "";
+                Amount = (dataEntity.getInfo().getPayedAmount() - dataEntity.getInfo().getRefundedAmount()) > 0
+                        ? dataEntity.getInfo().getPayedAmount() - dataEntity.getInfo().getRefundedAmount() + "" : "";
 
 
                 tvPayedAmount.setText(dataEntity.getInfo().getPayedAmount() + "元");
