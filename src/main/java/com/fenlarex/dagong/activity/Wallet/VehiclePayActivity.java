@@ -414,9 +414,17 @@ public class VehiclePayActivity extends BaseActivity {
                     return;
                 }
 
+                if (bean == null || bean.getInfo() == null) {
+                    return;
+                }
                 if (bean.getInfo().getPayRecords()!=null && bean.getInfo().getPayRecords().size()>0){
                     payRecords.clear();
                     payRecords.addAll(bean.getInfo().getPayRecords());
+                    if (vehiclePayAdapter == null) {
+                        vehiclePayAdapter = new VehiclePayAdapter(mContext, payRecords);
+                        rlList.setLayoutManager(new LinearLayoutManager(mContext));
+                        rlList.setAdapter(vehiclePayAdapter);
+                    }
                     vehiclePayAdapter.notifyDataSetChanged();
                     llList.setVisibility(View.VISIBLE);
                 }
