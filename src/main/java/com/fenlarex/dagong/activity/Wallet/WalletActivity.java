@@ -134,7 +134,7 @@ public class WalletActivity extends BaseActivity {
                         tvCard.setText(TestUtil.left(settleAcctBankAcctNo, 7) + "********" + TestUtil.right(settleAcctBankAcctNo, 4));
                     }
                 } else {
-                    if (settleAcctBankAcctNoTwo.length() > 7) {
+                    if (settleAcctBankAcctNoTwo != null && settleAcctBankAcctNoTwo.length() > 7) {
                         tvCard.setText(TestUtil.left(settleAcctBankAcctNoTwo, 7) + "********" + TestUtil.right(settleAcctBankAcctNoTwo, 4));
                     }
                 }
@@ -171,7 +171,7 @@ public class WalletActivity extends BaseActivity {
                     //金额
                     tvMoney.setText("￥" + balanceTwo);
                     //绑定银行卡
-                    if (settleAcctBankAcctNoTwo.length() > 7) {
+                    if (settleAcctBankAcctNoTwo != null && settleAcctBankAcctNoTwo.length() > 7) {
                         tvCard.setText(TestUtil.left(settleAcctBankAcctNoTwo, 7) + "********" + TestUtil.right(settleAcctBankAcctNoTwo, 4));
                     }
                 } else {
@@ -324,7 +324,7 @@ public class WalletActivity extends BaseActivity {
                     if (ChuYan.equals(ChuYan2)) {
                         SetPayPassword(ChuYan);
                     } else {
-                        Toast.makeText(WalletActivity.this, "密码输入不相同,请重新输入" + inputPayCode, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(WalletActivity.this, "密码输入不相同,请重新输入", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -379,7 +379,7 @@ public class WalletActivity extends BaseActivity {
                 if (isDestroyed()) {
                     return;
                 }
-                mchCount = result.getMchCount();
+                if (result != null) mchCount = result.getMchCount();
                 if (result == null || result.getSzbMch() == null) return;
                 balance = result.getSzbMch().getBalance();
                 merchantId = result.getSzbMch().getId();
