@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -70,7 +72,7 @@ public class WantCollectActivity extends BaseActivity {
         // money is the sale price minus the amount already paid, so "100000" and "30000" give
         // 70000. If either extra is empty, money stays 0 and any positive entry is rejected.
         if (!TextUtils.isEmpty(salePriceYuan) && !TextUtils.isEmpty(payAmountYuan)) {
-            money = Double.parseDouble(salePriceYuan) - Double.parseDouble(payAmountYuan);
+            money = new BigDecimal(salePriceYuan).subtract(new BigDecimal(payAmountYuan)).doubleValue();
         }
         orderId = getIntent().getStringExtra("orderId");
         tvCommit.setOnClickListener(new View.OnClickListener() {
@@ -83,9 +85,16 @@ public class WantCollectActivity extends BaseActivity {
                     HYToastUtils.showSHORTToast(mContext, "请输入收款金额");
                     return;
                 }
+                double amount;
+                try {
+                    amount = Double.parseDouble(etMoney.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    HYToastUtils.showSHORTToast(mContext, "请输入收款金额");
+                    return;
+                }
                 // Only a strictly greater amount fails, so entering exactly the remainder (70000
                 // in the example) is accepted.
-                if (Double.parseDouble(etMoney.getText().toString().trim()) > money) {
+                if (amount > money) {
                     HYToastUtils.showSHORTToast(mContext, "车款金额需小于等于当前车款减去已收车款");
                     return;
                 }
