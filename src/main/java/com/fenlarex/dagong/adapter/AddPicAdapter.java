@@ -95,6 +95,8 @@ public class AddPicAdapter extends RecyclerView.Adapter<AddPicAdapter.ViewHolder
                 // Empty or null URLs skip the load. Pictures are center-cropped and then rounded
                 // by 2dp.
                 Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new MultiTransformation(new CenterCrop(), new RoundedCorners(HYDisplayUtils.dp2px(context, 2))))).into(holder.ivImg);
+            } else {
+                Glide.with(context).clear(holder.ivImg);
             }
         }
         //图片点击事件
