@@ -69,9 +69,7 @@ public class AddTwoPicAdapter extends RecyclerView.Adapter<AddTwoPicAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final int viewType = getItemViewType(position);
         //删除按钮是否显示
-        if (!"1".equals(type)) {
-            holder.ivDelete.setVisibility(View.GONE);
-        }
+        holder.ivDelete.setVisibility("1".equals(type) ? View.VISIBLE : View.GONE);
 
         // The add tile never shows a delete icon. When type is not "1" the whole tile is hidden.
         if (viewType == ADD) {
