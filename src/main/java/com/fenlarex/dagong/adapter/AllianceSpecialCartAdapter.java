@@ -74,6 +74,8 @@ public class AllianceSpecialCartAdapter extends RecyclerView.Adapter<AllianceSpe
                 km = km.replaceAll("[.]$", "");//如最后一位是.则去掉
             }
             holder.tvKm.setText(km + "万公里");
+        } else {
+            holder.tvKm.setText("");
         }
         if (!TextUtils.isEmpty(rowsBean.getNewcarPrice())) {
             // The price gets the same scaling: "158000" gives "15.80", then "15.8". A non-numeric
@@ -84,6 +86,8 @@ public class AllianceSpecialCartAdapter extends RecyclerView.Adapter<AllianceSpe
                 newcarPrice = newcarPrice.replaceAll("[.]$", "");//如最后一位是.则去掉
             }
             holder.tvNewPrice.setText(newcarPrice + "万");
+        } else {
+            holder.tvNewPrice.setText("");
         }
         holder.tvCity.setText(rowsBean.getRegionName());
     }
