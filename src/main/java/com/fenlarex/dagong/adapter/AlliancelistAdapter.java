@@ -75,6 +75,8 @@ public class AlliancelistAdapter extends RecyclerView.Adapter<AlliancelistAdapte
         }
         if (!TextUtils.isEmpty(RowsBean.getRegionName())) {
             holder.tvRegionName.setText(RowsBean.getRegionName());
+        } else {
+            holder.tvRegionName.setText("");
         }
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         // Mileage uses the same ten-thousand scaling and zero stripping: 105000 gives "10.50",
@@ -110,6 +112,8 @@ public class AlliancelistAdapter extends RecyclerView.Adapter<AlliancelistAdapte
 
         if (!TextUtils.isEmpty(RowsBean.getCompanyName())) {
             holder.tvCompanyName.setText(RowsBean.getCompanyName());
+        } else {
+            holder.tvCompanyName.setText("");
         }
 
         // Reports the position passed to this bind. setListener must have been called before the
