@@ -73,7 +73,10 @@ public class ApplyforReimburseAdapter extends RecyclerView.Adapter<ApplyforReimb
         holder.tvDelete.setOnClickListener(view -> listener.onItemClick(position));
         holder.tvDate.setOnClickListener(view -> Datalistener.onItemClick(position));
         holder.tvType.setOnClickListener(view -> Typelistener.onItemClick(position));
-        holder.etFee.addTextChangedListener(new TextWatcher() {
+        if (holder.feeWatcher != null) {
+            holder.etFee.removeTextChangedListener(holder.feeWatcher);
+        }
+        holder.feeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -90,8 +93,12 @@ public class ApplyforReimburseAdapter extends RecyclerView.Adapter<ApplyforReimb
                     onPriceFillListener.onPriceFill(position, editable.toString());
                 }
             }
-        });
-        holder.etExpenseFees.addTextChangedListener(new TextWatcher() {
+        };
+        holder.etFee.addTextChangedListener(holder.feeWatcher);
+        if (holder.subWatcher != null) {
+            holder.etExpenseFees.removeTextChangedListener(holder.subWatcher);
+        }
+        holder.subWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -106,7 +113,8 @@ public class ApplyforReimburseAdapter extends RecyclerView.Adapter<ApplyforReimb
                     onSubFillListener.onSubFill(position, editable.toString());
                 }
             }
-        });
+        };
+        holder.etExpenseFees.addTextChangedListener(holder.subWatcher);
     }
 
     @Override
@@ -131,6 +139,8 @@ public class ApplyforReimburseAdapter extends RecyclerView.Adapter<ApplyforReimb
         EditText etExpenseFees;
         @BindView(R.id.tv_delete)
         TextView tvDelete;
+        TextWatcher feeWatcher;
+        TextWatcher subWatcher;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
