@@ -85,7 +85,8 @@ public class AssessCarAdapter extends RecyclerView.Adapter<AssessCarAdapter.View
             Glide.with(mContext).load(R.drawable.ic_noimg).into(holder.imgHead);
         }
         holder.tvSite.setText("客户地址: " + rowsBean.getAddress());
-        // Only states "1" to "4" set a label; any other state leaves the text as it was.
+        // Only states "1" to "4" set a label; any other state shows an empty label.
+        holder.tvType.setText("");
         if ("1".equals(rowsBean.getState())) {
             holder.tvType.setText("未查看");
         }
