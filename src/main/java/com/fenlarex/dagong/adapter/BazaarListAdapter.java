@@ -109,6 +109,8 @@ public class BazaarListAdapter extends RecyclerView.Adapter<BazaarListAdapter.Vi
 
         if (!(TextUtils.isEmpty(bean.getRegionName()))) {
             holder.tvRegionName.setText(bean.getRegionName());
+        } else {
+            holder.tvRegionName.setText("");
         }
 
         holder.tvCarName.setText(bean.getVehicleName());
@@ -127,7 +129,8 @@ public class BazaarListAdapter extends RecyclerView.Adapter<BazaarListAdapter.Vi
             holder.tvPrice.setText(" 面议");
         }
 
-        // Only the states 111, 299 and 115 set tvKu's text.
+        // Only the states 111, 299 and 115 show a stock-state label; any other state clears it.
+        holder.tvKu.setText("");
         if ("111".equals(bean.getState())) {
             holder.tvKu.setText("在库");
         }
