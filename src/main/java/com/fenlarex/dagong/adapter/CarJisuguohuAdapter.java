@@ -73,8 +73,9 @@ public class CarJisuguohuAdapter extends RecyclerView.Adapter<CarJisuguohuAdapte
             holder.llCreateCompanyName.setVisibility(View.GONE);
         }
 
-        // A null or empty status sets no label. Codes other than 0 to 4, 8 and 9 also leave the
-        // label unchanged.
+        // A null or empty status leaves the label blank. Codes other than 0 to 4, 8 and 9 also leave
+        // the label blank.
+        holder.btType.setText("");
         if (!TextUtils.isEmpty(buttonType)) {
 
             if (buttonType.equals("0")) {
