@@ -97,9 +97,9 @@ public class CarManageAdapter extends RecyclerView.Adapter<CarManageAdapter.View
             holder.tvShougou.setText("收购");
         }
         holder.tvCarName.setText(goodSBean.getVehicleName());
-        // A null price shows 面议. Otherwise the price is divided by 10000 and shown in 万, so 86000
-        // becomes "8.6万".
-        if (goodSBean.getShowPrice() != null) {
+        // A null or empty price shows 面议. Otherwise the price is divided by 10000 and shown in 万,
+        // so 86000 becomes "8.6万".
+        if (!TextUtils.isEmpty(goodSBean.getShowPrice())) {
             showPrice = df.format(Double.valueOf(goodSBean.getShowPrice()) / 10000.0);
             if (showPrice.indexOf(".") > 0) {
                 showPrice = showPrice.replaceAll("0+?$", "");//去掉多余的0
@@ -111,7 +111,8 @@ public class CarManageAdapter extends RecyclerView.Adapter<CarManageAdapter.View
             holder.tvPrice.setText("车辆标价: 面议");
         }
 
-        // Only states 111, 299 and 115 set tvKu. Any other state leaves its text unchanged.
+        // Only states 111, 299 and 115 set tvKu. Any other state shows no text.
+        holder.tvKu.setText("");
         if (goodSBean.getState() == 111) {
             holder.tvKu.setText("在库");
         }
