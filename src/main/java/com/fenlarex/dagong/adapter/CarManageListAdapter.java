@@ -125,7 +125,8 @@ public class CarManageListAdapter extends RecyclerView.Adapter<CarManageListAdap
         }
         holder.tvVin6.setText(cityLicenseCode);
 
-        // Only states 111, 299 and 115 set a label here. Any other state leaves tvKu as it was.
+        // Only states 111, 299 and 115 set a label here. Any other state leaves tvKu empty.
+        holder.tvKu.setText("");
         if (bean.getState() == 111) {
             holder.tvKu.setText("在库");
         }
