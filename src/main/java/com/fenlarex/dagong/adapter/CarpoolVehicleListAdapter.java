@@ -92,7 +92,7 @@ public class CarpoolVehicleListAdapter extends RecyclerView.Adapter<CarpoolVehic
         viewHolder.tvVin6.setText(cityLicenseCode);
         // Each amount is divided by 10000 and suffixed with 万. For example, 123400 formats as
         // "12.34", and 150000 formats as "15.00" and is trimmed to "15".
-        if (bean.getSalePrice() > 0) {
+        if (!TextUtils.isEmpty(bean.getShowPrice()) && Double.valueOf(bean.getShowPrice()) > 0) {
             Price = df.format(Double.valueOf(bean.getShowPrice()) / 10000);
             // DecimalFormat uses the default locale's separator. Trimming runs only when a '.' is
             // present, which stops a whole number like "100" from losing its zeros.
