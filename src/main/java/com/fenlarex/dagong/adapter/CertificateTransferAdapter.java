@@ -111,13 +111,19 @@ public class CertificateTransferAdapter extends RecyclerView.Adapter<Certificate
         // flag.
         if (1 == bean.getCheckType() || 1 == bean.getIssureType()) {
             viewHolder.llCertificatetransfer.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.llCertificatetransfer.setVisibility(View.GONE);
         }
 
         if (1 == bean.getCheckType()) {
             viewHolder.tvCheckType.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.tvCheckType.setVisibility(View.GONE);
         }
         if (1 == bean.getIssureType()) {
             viewHolder.tvIssureType.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.tvIssureType.setVisibility(View.GONE);
         }
         // setListener must be called before any row is tapped. The callback receives the position
         // captured at bind time.
