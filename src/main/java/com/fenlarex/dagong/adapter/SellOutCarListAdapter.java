@@ -141,6 +141,8 @@ public class SellOutCarListAdapter extends RecyclerView.Adapter<SellOutCarListAd
                 SalePrice = SalePrice.replaceAll("[.]$","");//如最后一位是.则去掉
             }
             holder.tvSalePrice.setText(SalePrice+"万元");
+        }else{
+            holder.tvSalePrice.setText("");
         }
 
         holder.tvSaleStaffName.setText(bean.getSaleStaffName());
