@@ -147,6 +147,8 @@ public class SellingNewCarAdapter extends RecyclerView.Adapter<SellingNewCarAdap
         //图片列表总数为1时，加载第一个imageview。
         if(bean.getPicList().size()==1){
             // Each size case loads only as many image views as there are photos, in list order.
+            Glide.with(mContext).clear(holder.iv2);
+            Glide.with(mContext).clear(holder.iv3);
             Glide
                     .with(mContext)
                     .load(bean.getPicList().get(0).getPicUrl())
@@ -154,6 +156,7 @@ public class SellingNewCarAdapter extends RecyclerView.Adapter<SellingNewCarAdap
         }
         //图片列表总数为2时，加载0，1两个imageview。
         if(bean.getPicList().size()==2){
+            Glide.with(mContext).clear(holder.iv3);
             Glide
                     .with(mContext)
                     .load(bean.getPicList().get(0).getPicUrl())
@@ -181,6 +184,8 @@ public class SellingNewCarAdapter extends RecyclerView.Adapter<SellingNewCarAdap
 
         //图片列表总数为4时，加载0，1，2，3四个imageview。
         if(bean.getPicList().size()==4){
+            Glide.with(mContext).clear(holder.iv5);
+            Glide.with(mContext).clear(holder.iv6);
             Glide
                     .with(mContext)
                     .load(bean.getPicList().get(0).getPicUrl())
@@ -202,6 +207,7 @@ public class SellingNewCarAdapter extends RecyclerView.Adapter<SellingNewCarAdap
 
         //图片列表总数为5时，加载0，1，2，3，4五个imageview。
         if(bean.getPicList().size()==5){
+            Glide.with(mContext).clear(holder.iv6);
             Glide
                     .with(mContext)
                     .load(bean.getPicList().get(0).getPicUrl())
