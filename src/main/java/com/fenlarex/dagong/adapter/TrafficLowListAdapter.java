@@ -81,8 +81,8 @@ public class TrafficLowListAdapter extends RecyclerView.Adapter<TrafficLowListAd
         holder.tvBrowse.setText(entity.getBorwseCount() + "");
         holder.tvShare.setText(entity.getShareCount() + "");
         DecimalFormat df = new DecimalFormat("0.00");
-        // Only positive counts are written. For zero or less, the field keeps whatever text it
-        // already held. Example: 123456 / 10000.0 = 12.3456 -> "12.35". Example: 150000 -> "15.00"
+        // Only positive counts are written. For zero or less, the field is cleared.
+        // Example: 123456 / 10000.0 = 12.3456 -> "12.35". Example: 150000 -> "15.00"
         // -> "15." -> "15".
         if (entity.getMileageCount() > 0) {//里程
             double Mileage = entity.getMileageCount() / 10000.0;
@@ -95,6 +95,8 @@ public class TrafficLowListAdapter extends RecyclerView.Adapter<TrafficLowListAd
                 mileageCount = mileageCount.replaceAll("[.]$", "");//如最后一位是.则去掉
             }
             holder.tvMileageCount.setText(mileageCount);
+        } else {
+            holder.tvMileageCount.setText("");
         }
         if (entity.getShowPrice() != null) {//车价
             // Double.valueOf throws NumberFormatException if the price is not numeric. Example:
@@ -106,6 +108,8 @@ public class TrafficLowListAdapter extends RecyclerView.Adapter<TrafficLowListAd
                 showPrice = showPrice.replaceAll("[.]$", "");//如最后一位是.则去掉
             }
             holder.tvShowPrice.setText(showPrice);
+        } else {
+            holder.tvShowPrice.setText("");
         }
         // Reports the position captured at bind time. setListener has to be called before the
         // first tap.
