@@ -98,7 +98,7 @@ public class CarOtherPhotoFragment extends Fragment {
 
     private void initData() {
         CarDetailEntity entity = activity.entity;
-        if (entity != null && entity.getInfo() != null) {
+        if (urlList.isEmpty() && entity != null && entity.getInfo() != null) {
             readUrls(entity.getInfo(), urlList);
             OtherimageList.addAll(urlList);
         }
