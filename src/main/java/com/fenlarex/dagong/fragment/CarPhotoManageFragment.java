@@ -157,6 +157,10 @@ public class CarPhotoManageFragment extends Fragment {
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (getView() == null) {
+                activity.dismissProgressDialog();
+                return;
+            }
             switch (msg.what) {
                 case 1:
                     activity.dismissProgressDialog();
@@ -669,6 +673,8 @@ public class CarPhotoManageFragment extends Fragment {
                         SiliCompressor.with(activity).compressVideo(vedioPath, vediobackpath);
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(1);
+                        return;
                     }
                     // videourl is written on this worker thread and read by message 2 on the UI
                     // thread.
@@ -691,6 +697,8 @@ public class CarPhotoManageFragment extends Fragment {
                         SiliCompressor.with(activity).compressVideo(vedioPath, vediobackpath);
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(1);
+                        return;
                     }
                     videourl = uploadHelper.uploadVieo(vediobackpath);
                     mHandler.sendEmptyMessage(2);
@@ -773,15 +781,17 @@ public class CarPhotoManageFragment extends Fragment {
                                 imageList.add(imgurl);
                             }
                         }else {
+                            List<String> uploaded = new ArrayList<>();
                             for (int i = 0; i < mSelected.size(); i++) {
                                 Bitmap bitmap = BitmapFactory.decodeFile(mSelected.get(i));
                                 if (bitmap != null) {
                                     backpath = HYImageUtils.compBaidu(bitmap, mSelected.get(i), activity);
                                     imgurl = uploadHelper.uploadPortrait(backpath);
                                     DeleteFile(backpath);
-                                    imageList.add(imgurl);
+                                    uploaded.add(imgurl);
                                 }
                             }
+                            mHandler.post(() -> imageList.addAll(uploaded));
                         }
                         mHandler.sendEmptyMessage(4);
                     }
