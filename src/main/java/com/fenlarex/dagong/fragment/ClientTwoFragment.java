@@ -635,7 +635,7 @@ public class ClientTwoFragment extends Fragment {
 
             @Override
             public void onFinish() {
-                if (activity.isDestroyed()) {   return;}
+                if (activity.isDestroyed() || slList == null) {   return;}
                 // Only page 1 turned the spinner on, so only page 1 turns it off. This runs in
                 // onFinish so it still happens when the request fails.
                 if (page == 1) {
