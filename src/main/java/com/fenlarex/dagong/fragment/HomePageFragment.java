@@ -2,6 +2,7 @@ package com.fenlarex.dagong.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -139,6 +140,14 @@ public class HomePageFragment extends Fragment implements OnBannerListener {
         unbinder = ButterKnife.bind(this, view);
         initData();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
 
@@ -300,7 +309,7 @@ public class HomePageFragment extends Fragment implements OnBannerListener {
                 String companyname = activity.userInfoEntity.getUser().getCompanyName();
                 String userId = activity.userInfoEntity.getUser().getId() + "";
                 String url = "http://api.weapp.example/agency_api/h5/toPage?pageName=microShopIndex&companyId=" +
-                        activity.userInfoEntity.getUser().getCompanyId() + "&userId=" + userId + "&appType=0&companyName=" + companyname;
+                        activity.userInfoEntity.getUser().getCompanyId() + "&userId=" + userId + "&appType=0&companyName=" + Uri.encode(companyname);
                 ServeWebViewActivity.startActivity(activity, companyname, url);
                 break;
             case R.id.ll_information:
@@ -397,9 +406,9 @@ public class HomePageFragment extends Fragment implements OnBannerListener {
         HttpRequest.getIndexAll(token, new HttpCallback<IndexAllEntity>(activity) {
             @Override
             public void onSuccess(BaseResponse response, IndexAllEntity data) {
-                // The response can arrive after the host activity is gone. In that case it returns
-                // before touching any view or adapter.
-                if (activity.isDestroyed()) {
+                // The response can arrive after the host activity or this fragment's view is gone.
+                // In that case it returns before touching any view or adapter.
+                if (activity.isDestroyed() || getView() == null) {
                     return;
                 }
                 if (data != null) {
@@ -437,7 +446,7 @@ public class HomePageFragment extends Fragment implements OnBannerListener {
             public void onFinish() {
                 // This has the same guard as onSuccess. Otherwise it only stops the spinner
                 // started in setHotSaleVehicle, whether the request succeeded or not.
-                if (activity.isDestroyed()) {
+                if (activity.isDestroyed() || getView() == null) {
                     return;
                 }
                 slList.setRefreshing(false);
