@@ -441,7 +441,7 @@ public class MainCarsTwoFragment extends Fragment {
             public void onSuccess(BaseResponse baseResponse, FindTradeCountEntity entity) {
                 // The callback can arrive after the host activity is gone, so it bails out before
                 // touching any views.
-                if (activity.isDestroyed()) {
+                if (activity.isDestroyed() || tv2 == null) {
                     return;
                 }
                 FindTradeCountEntity.InfoBean info = entity.getInfo();
@@ -457,7 +457,7 @@ public class MainCarsTwoFragment extends Fragment {
 
             @Override
             public void onFinish() {
-                if (activity.isDestroyed()) {
+                if (activity.isDestroyed() || slList == null) {
                     return;
                 }
                 // Only this request clears the swipe-refresh indicator. The spinner therefore ends
