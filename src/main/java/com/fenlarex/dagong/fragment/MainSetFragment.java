@@ -253,7 +253,8 @@ public class MainSetFragment extends Fragment {
                 }
                 // Rights are read from the user loaded by the last RefreshSetFragment, not re-read
                 // from storage.
-                if (!userInfoEntitys.getUser().getRightCodes().contains("A_staff_manage")) {
+                if (userInfoEntitys == null || userInfoEntitys.getUser() == null
+                        || !userInfoEntitys.getUser().getRightCodes().contains("A_staff_manage")) {
                     HYToastUtils.showSHORTToast(activity,"您目前无此权限");
                 } else {
                     Intent intent = new Intent(activity, SetStaffActivity.class);
@@ -548,7 +549,7 @@ public class MainSetFragment extends Fragment {
         HttpRequest.examineCount(token, new HttpCallback<ExamineCountEntity>(activity) {
             @Override
             public void onSuccess(BaseResponse response, ExamineCountEntity entity) {
-                if(activity.isDestroyed()){
+                if(activity.isDestroyed() || getView() == null){
                     return;
                 }
 
@@ -779,8 +780,9 @@ public class MainSetFragment extends Fragment {
             if (data != null) {
                 activity.showProgressDialog();
                 List<String> result = Matisse.obtainPathResult(data);
-                // An empty picker result returns here with the progress dialog already shown.
+                // An empty picker result closes the progress dialog and returns here.
                 if (result.size() <= 0) {
+                    activity.dismissProgressDialog();
                     return;
                 }
                 //填入picker获取到的图片路径
