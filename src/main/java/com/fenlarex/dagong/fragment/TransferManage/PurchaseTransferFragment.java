@@ -323,6 +323,7 @@ public class PurchaseTransferFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(40);
             }
 
             @Override
@@ -332,16 +333,19 @@ public class PurchaseTransferFragment extends Fragment {
                     Log.d("errorCode", data + "");
                     JSONObject json = JSON.parseObject(data);
                     String errorCode = json.getString("ErrorCode");
-                    if (errorCode.equals("19")) {
+                    if ("19".equals(errorCode)) {
                         mHandler.sendEmptyMessage(40);
-                    } else if (errorCode.equals("0")) {
+                    } else if ("0".equals(errorCode)) {
                         name = json.getString("Name");
                         address = json.getString("Address");
                         num = json.getString("IDNum");
                         faceUrl = uploadHelper.uploadPortrait(backpath);
                         mHandler.sendEmptyMessage(41);
+                    } else {
+                        mHandler.sendEmptyMessage(40);
                     }
                 } else {
+                    response.close();
                     mHandler.sendEmptyMessage(40);
                 }
             }
@@ -500,6 +504,12 @@ public class PurchaseTransferFragment extends Fragment {
 
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            if (getView() == null) {
+                if (activity != null && !activity.isDestroyed()) {
+                    activity.dismissProgressDialog();
+                }
+                return;
+            }
             switch (msg.what) {
                 case 6:
                     Glide.with(activity).load(backUrl).into(ibBack);
