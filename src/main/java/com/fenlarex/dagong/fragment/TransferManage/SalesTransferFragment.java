@@ -427,6 +427,8 @@ public class SalesTransferFragment extends Fragment {
                                 mHandler.sendEmptyMessage(40);
                             }
 
+                        } else {
+                            mHandler.sendEmptyMessage(40);
                         }
                     }
                 });
@@ -472,6 +474,7 @@ public class SalesTransferFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(40);
             }
 
             @Override
@@ -490,9 +493,12 @@ public class SalesTransferFragment extends Fragment {
                             num = jsonObject.getString("IDNum");
                             faceUrl=uploadHelper.uploadPortrait(backpath);
                             mHandler.sendEmptyMessage(41);
+                        } else {
+                            mHandler.sendEmptyMessage(40);
                         }
                     }
                 } else {
+                    response.close();
                     mHandler.sendEmptyMessage(40);
                 }
 
