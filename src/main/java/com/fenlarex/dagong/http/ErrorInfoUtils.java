@@ -17,7 +17,7 @@ public class ErrorInfoUtils {
         if (e instanceof AppException) {
             errorMsg = e.getMessage();
         } else if (e instanceof HttpException) {
-            ((HttpException) e).response().errorBody().contentType();
+            errorMsg = "服务器错误(" + ((HttpException) e).code() + ")";
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             errorMsg = "无法连接到服务器";
         } else if (e instanceof SocketTimeoutException) {
