@@ -3,7 +3,6 @@ package com.fenlarex.dagong.json;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.TypeReference;
 import com.fenlarex.dagong.http.BaseResponse;
 
 import java.lang.reflect.Type;
@@ -52,8 +51,11 @@ public class JsonUtil {
     public static <T> BaseResponse parseToMap(String json, Type dataType) {
         // Unlike the other parsers, this has no blank check and no catch, so parse errors reach
         // the caller.
-        return JSON.parseObject(json, new TypeReference<BaseResponse>(dataType) {
-        });
+        BaseResponse response = JSON.parseObject(json, BaseResponse.class);
+        if (response != null && response.getData() != null) {
+            response.setObject(JSON.parseObject(response.getData(), dataType));
+        }
+        return response;
     }
 
     /**
