@@ -57,7 +57,7 @@ public class HYImageUtils {
 
     private static void openAlbum(Activity activity, int max, int requestCode) {
         Matisse.from(activity)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(true)
                 .maxSelectable(max)
                 .capture(false)
