@@ -48,6 +48,7 @@ public class HYSharedUtil {
             editor.putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).apply();
         } catch (Exception e) {
             e.printStackTrace();
+            editor.remove(key).apply();
         }
     }
 
