@@ -2,6 +2,7 @@ package com.fenlarex.dagong.utils;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -214,7 +215,7 @@ public class IntentCode {
                 PointKey.YuanTongAuction();
                 if (Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null) {
                     ServeWebViewActivity.startActivity(activity, "元通拍卖", "https://www.ytpai.com/index.php?app=login&act=token&user_name="
-                            + Constant.userInfoEntity.getUser().getName() + "&user_tel=" + Constant.userInfoEntity.getUser().getTel() + "&staff_id=" + Constant.userInfoEntity.getUser().getId());
+                            + Uri.encode(Constant.userInfoEntity.getUser().getName()) + "&user_tel=" + Constant.userInfoEntity.getUser().getTel() + "&staff_id=" + Constant.userInfoEntity.getUser().getId());
                 }
                 break;
             case "A_qzt_order":
@@ -290,8 +291,8 @@ public class IntentCode {
                     // falls back to the fixed entry page.
                     if ( Constant.userInfoEntity.getUser().getCheyingDepositAmount() > 0) {
                         String url = "https://common.carwins.com/AuctionCoreSDK/#/fenlarex?mobile=" + Constant.userInfoEntity.getUser().getTel() + "&rn="
-                                + Constant.userInfoEntity.getUser().getCompanyName() + "&ca=1&cn=" + Constant.userInfoEntity.getUser().getCity()
-                                + "&add=" + Constant.userInfoEntity.getUser().getAddress() + "&sid=" + Constant.userInfoEntity.getUser().getId();
+                                + Uri.encode(Constant.userInfoEntity.getUser().getCompanyName()) + "&ca=1&cn=" + Uri.encode(Constant.userInfoEntity.getUser().getCity())
+                                + "&add=" + Uri.encode(Constant.userInfoEntity.getUser().getAddress()) + "&sid=" + Constant.userInfoEntity.getUser().getId();
                         Log.e("网址",url);
                         TextWebview.startActivity(activity, "好车拍卖", url);
                     } else {
