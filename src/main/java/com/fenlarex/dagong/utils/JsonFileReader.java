@@ -16,9 +16,8 @@ public class JsonFileReader {
         // read error the stack trace is printed and whatever was read so far is returned, possibly
         // nothing.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        try {
-            InputStream is = context.getAssets().open(fileName);
-            BufferedInputStream bis = new BufferedInputStream(is);
+        try (InputStream is = context.getAssets().open(fileName);
+             BufferedInputStream bis = new BufferedInputStream(is)) {
             byte[] buffer = new byte[1024];
             int len ;
             // read returns -1 only at end of stream; len can be shorter than the buffer, so only
