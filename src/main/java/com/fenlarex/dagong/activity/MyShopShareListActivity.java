@@ -357,11 +357,13 @@ public class MyShopShareListActivity extends BaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (marketvehicleEntity != null) {
-                    List<marketVehicelEntity.PageBean.RowsBean> rows = marketvehicleEntity.getPage().getRows();
+                if (marketvehicleEntity != null && marketvehicleEntity.getPage().getRows() != null) {
+                    list.addAll(marketvehicleEntity.getPage().getRows());
                 }
-                list.addAll(marketvehicleEntity.getPage().getRows());
                 adapter.notifyDataSetChanged();
+                if (marketvehicleEntity == null) {
+                    return;
+                }
                 // These are overwritten on every page load. Share-all reads them, so it reflects
                 // whatever the server returned last.
                 count = marketvehicleEntity.getPage().getRecordCount();
