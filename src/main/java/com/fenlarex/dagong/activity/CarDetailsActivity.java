@@ -1145,7 +1145,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
         // natural height including all menu rows.
         rootView.measure(0, 0);
         lp.height = rootView.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();// 显示Dialog
     }
@@ -1405,7 +1405,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
         lp.width = getResources().getDisplayMetrics().widthPixels;
         contentView.measure(0, 0);
         lp.height = contentView.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mDialog.show();
 

@@ -804,7 +804,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
         lp.width = (int) getResources().getDisplayMetrics().widthPixels;
         root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }
@@ -1253,7 +1253,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
         lp.width = (int) getResources().getDisplayMetrics().widthPixels;
         root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

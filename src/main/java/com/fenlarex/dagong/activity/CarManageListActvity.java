@@ -690,7 +690,7 @@ public class CarManageListActvity extends BaseActivity {
         // screen width.
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight(); // 高度
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

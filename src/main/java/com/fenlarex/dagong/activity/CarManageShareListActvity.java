@@ -614,7 +614,7 @@ public class CarManageShareListActvity extends BaseActivity {
         // height.
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

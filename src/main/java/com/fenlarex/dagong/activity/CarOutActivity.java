@@ -769,7 +769,7 @@ public class CarOutActivity extends BaseActivity {
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
         //设置窗口透明度
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         //将属性设置给窗体
         dialogWindow.setAttributes(lp);
 
@@ -840,7 +840,7 @@ public class CarOutActivity extends BaseActivity {
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
         //设置窗口透明度
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         //将属性设置给窗体
         dialogWindow.setAttributes(lp);
 

@@ -583,7 +583,7 @@ public class MyShopListActivity extends BaseActivity {
 
         lp.height = root.getMeasuredHeight();
 
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

@@ -590,7 +590,7 @@ public class MyShopShareListActivity extends BaseActivity {
         // natural height.
         dialogView.measure(0, 0);
         lp.height = dialogView.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

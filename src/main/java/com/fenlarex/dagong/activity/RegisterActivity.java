@@ -485,7 +485,7 @@ public class RegisterActivity extends BaseActivity {
         lp.width = (int) getResources().getDisplayMetrics().widthPixels;
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

@@ -639,7 +639,7 @@ public class CarPhotoManageFragment extends Fragment {
         // height. The window gets that height and the full screen width, anchored at the bottom.
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; //设置窗口透明度
+        lp.alpha = 1f; //设置窗口透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }
@@ -932,7 +932,7 @@ public class CarPhotoManageFragment extends Fragment {
         // dialog spans the full screen width at the bottom.
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; //设置窗口透明度
+        lp.alpha = 1f; //设置窗口透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

@@ -725,7 +725,7 @@ public class MainSetFragment extends Fragment {
         root.measure(0, 0);
 
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
 

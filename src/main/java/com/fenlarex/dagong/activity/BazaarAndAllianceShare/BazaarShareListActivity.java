@@ -804,7 +804,7 @@ public class BazaarShareListActivity extends BaseActivity {
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
 
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

@@ -698,7 +698,7 @@ public class AssessmentCarlistActivity extends BaseActivity {
         // height, and the dialog is sized to fit it.
         contentView.measure(0, 0);
         lp.height = contentView.getMeasuredHeight();
-        lp.alpha = 9.0f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

@@ -714,7 +714,7 @@ public class CarpoolVehicleListActivity extends BaseActivity {
         inflate.measure(0, 0);
         lp.height = inflate.getMeasuredHeight();
 
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
 
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();

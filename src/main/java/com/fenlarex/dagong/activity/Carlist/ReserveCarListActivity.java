@@ -739,7 +739,7 @@ public class ReserveCarListActivity extends BaseActivity {
         // natural height.
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f;
+        lp.alpha = 1f;
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
     }

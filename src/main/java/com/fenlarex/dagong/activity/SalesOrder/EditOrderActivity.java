@@ -811,7 +811,7 @@ public class EditOrderActivity extends BaseActivity {
         lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
 
@@ -873,7 +873,7 @@ public class EditOrderActivity extends BaseActivity {
         lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
         root.measure(0, 0);
         lp.height = root.getMeasuredHeight();
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 1f; // 透明度
         dialogWindow.setAttributes(lp);
         mCameraDialog.show();
 
