@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -374,7 +375,7 @@ public class CarManageListActvity extends BaseActivity {
                 }
                 String url = "http://api.carshare.example/agency_api/h5/toPage?pageName=shareVehicleList"
                         + "&searchInfo.consignTag=" + SconsignTag
-                        + "&companyName=" + Name +
+                        + "&companyName=" + Uri.encode(Name) +
                         "&companyId=" + companyId +
                         "&userPhone=" + tel
                         + "&searchInfo.orders=" + orders //排序
@@ -387,7 +388,7 @@ public class CarManageListActvity extends BaseActivity {
                         + "&searchInfo.brand=" + brand
                         + "&searchInfo.series=" + series
                         + "&searchInfo.kind=" + kind
-                        + "&searchInfo.keyword=" + keyword   //车牌号
+                        + "&searchInfo.keyword=" + Uri.encode(keyword)   //车牌号
                         + "&searchInfo.carUserYear=" + carUserYear
                         + "&searchInfo.carAgeHigh=" + ScarAgeHigh
                         + "&searchInfo.carAgeLow=" + ScarAgeLow
@@ -601,7 +602,7 @@ public class CarManageListActvity extends BaseActivity {
                         + URLEncoder.encode("http://api.carshare.example/agency_api/h5/toPage?"
                         + "pageName=shareVehicleList"
                         + "&searchInfo.consignTag=" + SconsignTag
-                        + "&companyName=" + Name +
+                        + "&companyName=" + Uri.encode(Name) +
                         "&companyId=" + companyId +
                         "&userPhone=" + tel
                         + "&searchInfo.orders=" + orders //排序
@@ -614,7 +615,7 @@ public class CarManageListActvity extends BaseActivity {
                         + "&searchInfo.brand=" + brand
                         + "&searchInfo.series=" + series
                         + "&searchInfo.kind=" + kind
-                        + "&searchInfo.keyword=" + keyword   //车牌号
+                        + "&searchInfo.keyword=" + Uri.encode(keyword)   //车牌号
                         + "&searchInfo.carUserYear=" + carUserYear
                         + "&searchInfo.carAgeHigh=" + ScarAgeHigh
                         + "&searchInfo.carAgeLow=" + ScarAgeLow
@@ -639,7 +640,7 @@ public class CarManageListActvity extends BaseActivity {
                         + URLEncoder.encode("http://api.carshare.example/agency_api/h5/toPage?"
                         + "pageName=shareVehicleList"
                         + "&searchInfo.consignTag=" + SconsignTag
-                        + "&companyName=" + Name +
+                        + "&companyName=" + Uri.encode(Name) +
                         "&companyId=" + companyId +
                         "&userPhone=" + tel
                         + "&searchInfo.orders=" + orders //排序
@@ -652,7 +653,7 @@ public class CarManageListActvity extends BaseActivity {
                         + "&searchInfo.brand=" + brand
                         + "&searchInfo.series=" + series
                         + "&searchInfo.kind=" + kind
-                        + "&searchInfo.keyword=" + keyword   //车牌号
+                        + "&searchInfo.keyword=" + Uri.encode(keyword)   //车牌号
                         + "&searchInfo.carUserYear=" + carUserYear
                         + "&searchInfo.carAgeHigh=" + ScarAgeHigh
                         + "&searchInfo.carAgeLow=" + ScarAgeLow

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -522,7 +523,7 @@ public class CarManageShareListActvity extends BaseActivity {
                     "&searchInfo.gearType=" + SgearType +
                     "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel +
                     "&searchInfo.brand=" + brand + "&searchInfo.series=" + series +
-                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword +
+                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) +
                     "&searchInfo.companyId=" + ScompanyId +
                     "&searchInfo.carUserYear=" + carUserYear +
                     "&searchInfo.carAgeHigh=" + ScarAgeHigh +
@@ -539,7 +540,7 @@ public class CarManageShareListActvity extends BaseActivity {
                     "&searchInfo.gearType=" + SgearType +
                     "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel +
                     "&searchInfo.brand=" + brand + "&searchInfo.series=" + series +
-                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword +
+                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) +
                     "&searchInfo.companyId=" + ScompanyId +
                     "&searchInfo.carUserYear=" + carUserYear +
                     "&searchInfo.carAgeHigh=" + ScarAgeHigh +
@@ -556,7 +557,7 @@ public class CarManageShareListActvity extends BaseActivity {
                     "&searchInfo.gearType=" + SgearType +
                     "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel +
                     "&searchInfo.brand=" + brand + "&searchInfo.series=" + series +
-                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword +
+                    "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) +
                     "&searchInfo.companyId=" + ScompanyId +
                     "&searchInfo.carUserYear=" + carUserYear +
                     "&searchInfo.carAgeHigh=" + ScarAgeHigh +

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -505,7 +506,7 @@ public class MyShopListActivity extends BaseActivity {
                         + "&searchInfo.brand=" + brand
                         + "&searchInfo.series=" + series
                         + "&searchInfo.kind=" + kind
-                        + "&searchInfo.keyword=" + keyword
+                        + "&searchInfo.keyword=" + Uri.encode(keyword)
                         + "&searchInfo.carUserYear=" + carUserYear
                         + "&searchInfo.carAgeHigh=" + ScarAgeHigh
                         + "&searchInfo.carAgeLow=" + ScarAgeLow
@@ -542,7 +543,7 @@ public class MyShopListActivity extends BaseActivity {
                         + "&searchInfo.brand=" + brand
                         + "&searchInfo.series=" + series
                         + "&searchInfo.kind=" + kind
-                        + "&searchInfo.keyword=" + keyword
+                        + "&searchInfo.keyword=" + Uri.encode(keyword)
                         + "&searchInfo.carUserYear=" + carUserYear
                         + "&searchInfo.carAgeHigh=" + ScarAgeHigh
                         + "&searchInfo.carAgeLow=" + ScarAgeLow

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -542,7 +543,7 @@ public class MyShopShareListActivity extends BaseActivity {
             public void onClick(View v) {
                 // The query parameters are joined unencoded. The whole page URL is then encoded
                 // once, so it can travel as the redirect_uri of the WeChat authorize URL.
-                String str="http://api.carshop.example/wx4agency_api/h5/toPage?pageName=shareVehicleListV2&marketName=" + marketName + "&marketId=" + marketId + "&userPhone=" + tel + "&searchInfo.orders=" + orders + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear + "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag +"&pageType=7&tradeIds="+tradeIds;
+                String str="http://api.carshop.example/wx4agency_api/h5/toPage?pageName=shareVehicleListV2&marketName=" + marketName + "&marketId=" + marketId + "&userPhone=" + tel + "&searchInfo.orders=" + orders + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear + "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag +"&pageType=7&tradeIds="+tradeIds;
                 String url = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri=" + URLEncoder.encode(str) + "&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";
                 Log.e("数据源",url);
                 // The card title counts the shared cars, so three ticked cars give "…向您推荐了3辆车".
@@ -558,7 +559,7 @@ public class MyShopShareListActivity extends BaseActivity {
         rl_weixin_people.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str="http://api.carshop.example/wx4agency_api/h5/toPage?pageName=shareVehicleListV2&marketName=" + marketName + "&marketId=" + marketId + "&userPhone=" + tel + "&searchInfo.orders=" + orders + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear + "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag +"&pageType=7&tradeIds="+tradeIds;
+                String str="http://api.carshop.example/wx4agency_api/h5/toPage?pageName=shareVehicleListV2&marketName=" + marketName + "&marketId=" + marketId + "&userPhone=" + tel + "&searchInfo.orders=" + orders + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear + "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag +"&pageType=7&tradeIds="+tradeIds;
                 String url = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri=" + URLEncoder.encode(str) + "&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";
                 // Same URL as the WeChat friend share. Only the target differs, since this one
                 // posts to Moments.

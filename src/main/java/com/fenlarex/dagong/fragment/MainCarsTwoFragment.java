@@ -1,6 +1,7 @@
 package com.fenlarex.dagong.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -421,7 +422,7 @@ public class MainCarsTwoFragment extends Fragment {
                 // used both as the page title and as a query value.
                 String companyName = Constant.userInfoEntity.getUser().getCompanyName();
                 String user_id2 = "" + Constant.userInfoEntity.getUser().getId();
-                String url = "http://api.carshop.example/agency_api/h5/toPage?pageName=microShopIndex&companyId=" + Constant.userInfoEntity.getUser().getCompanyId() + "&userId=" + user_id2 + "&appType=" + 0 + "&companyName=" + companyName;
+                String url = "http://api.carshop.example/agency_api/h5/toPage?pageName=microShopIndex&companyId=" + Constant.userInfoEntity.getUser().getCompanyId() + "&userId=" + user_id2 + "&appType=" + 0 + "&companyName=" + Uri.encode(companyName);
                 ServeWebViewActivity.startActivity(activity, companyName, url);
                 break;
             case R.id.tv_Vehicle_marketing:

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -369,11 +370,11 @@ public class AssessmentCarlistActivity extends BaseActivity {
                 }
                     // Unlike url2 in showPopMenu, this URL carries no testFlag or pageType.
                     url = "http://api.carshare.example/agency_api/h5/toPage?" +
-                            "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Name + "&companyId=" + companyId +
+                            "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Uri.encode(Name) + "&companyId=" + companyId +
                             "&userPhone=" + tel + "&" +
                             "searchInfo.orders=" + orders + "&searchInfo.plaseState=" + SplaseState + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount +
                             "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand +
-                            "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear +
+                            "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear +
                             "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId+"&appType=0" +
                             "&searchInfo.imgTag="+SimgTag;
                 intent.putExtra("url", url);
@@ -623,11 +624,11 @@ public class AssessmentCarlistActivity extends BaseActivity {
         }
         // Same query as the poster URL, plus testFlag and pageType=1.
         final String url2 = "http://api.carshare.example/agency_api/h5/toPage?" +
-                "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Name + "&companyId=" + companyId +
+                "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Uri.encode(Name) + "&companyId=" + companyId +
                 "&userPhone=" + tel + "&" +
                 "searchInfo.orders=" + orders + "&searchInfo.plaseState=" + SplaseState + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount +
                 "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType + "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand +
-                "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear +
+                "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear +
                 "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId+"&appType=0" +
                 "&searchInfo.imgTag="+SimgTag+"&searchInfo.testFlag=" + testFlag+"&pageType=1";
         // Two separate IDs are used: appId goes into the OAuth authorize link, and appIdWX is the

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -408,9 +409,9 @@ public class CarpoolVehicleListActivity extends BaseActivity {
                 }
                 // The poster page gets the same filters as the current list search, so it
                 // describes the same set of cars.
-                intent.putExtra("url", "http://api.carshare.example/agency_api/h5/toPage?pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Name + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
+                intent.putExtra("url", "http://api.carshare.example/agency_api/h5/toPage?pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag + "&companyName=" + Uri.encode(Name) + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
                         "&searchInfo.plaseState=" + SplaseState + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType +
-                        "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear +
+                        "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear +
                         "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag);
                 startActivity(intent);
                 break;
@@ -640,9 +641,9 @@ public class CarpoolVehicleListActivity extends BaseActivity {
                 // testFlag and pageType=1.
                 String auth = "appid=YOUR_WX_OAUTH_APP_ID&redirect_uri=" +
                         URLEncoder.encode("http://api.carshare.example/agency_api/h5/toPage?pageName=shareVehicleList&searchInfo." +
-                                "consignTag=" + SconsignTag + "&companyName=" + Name + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
+                                "consignTag=" + SconsignTag + "&companyName=" + Uri.encode(Name) + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
                                 "&searchInfo.plaseState=" + SplaseState + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType +
-                                "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear +
+                                "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear +
                                 "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag + "&searchInfo.testFlag=" + testFlag+ "&pageType=1");
 
                 String url = "https://open.weixin.qq.com/connect/oauth2/authorize?" + auth + "&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";
@@ -665,9 +666,9 @@ public class CarpoolVehicleListActivity extends BaseActivity {
                 bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.tubiao_share);
                 String auth = "appid=YOUR_WX_OAUTH_APP_ID&redirect_uri=" +
                         URLEncoder.encode("http://api.carshare.example/agency_api/h5/toPage?pageName=shareVehicleList&searchInfo." +
-                                "consignTag=" + SconsignTag + "&companyName=" + Name + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
+                                "consignTag=" + SconsignTag + "&companyName=" + Uri.encode(Name) + "&companyId=" + companyId + "&userPhone=" + tel + "&searchInfo.orders=" + orders +
                                 "&searchInfo.plaseState=" + SplaseState + "&searchInfo.price=" + price + "&searchInfo.mileageCount=" + mileageCount + "&searchInfo.gearType=" + SgearType + "&searchInfo.vehicleType=" + SvehicleType +
-                                "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + keyword + "&searchInfo.carUserYear=" + carUserYear +
+                                "&searchInfo.envLevel=" + SenvLevel + "&searchInfo.brand=" + brand + "&searchInfo.series=" + series + "&searchInfo.kind=" + kind + "&searchInfo.keyword=" + Uri.encode(keyword) + "&searchInfo.carUserYear=" + carUserYear +
                                 "&searchInfo.carAgeHigh=" + ScarAgeHigh + "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0&searchInfo.imgTag=" + SimgTag + "&searchInfo.testFlag=" + testFlag+ "&pageType=1");
 
                 String url = "https://open.weixin.qq.com/connect/oauth2/authorize?" + auth + "&response_type=code&scope=snsapi_userinfo&state=123#wechat_redirect";

@@ -648,10 +648,10 @@ public class ReserveCarListActivity extends BaseActivity {
                 // redirect_uri. The one-argument encode uses the platform default charset, which
                 // is UTF-8 on Android.
                 String redirect_uri = URLEncoder.encode("http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleList&" + "searchInfo.consignTag=" + SconsignTag + "&" +
-                        "companyName=" + Name + "&" + "companyId=" + companyId + "&" + "userPhone=" + tel + "&" + "searchInfo.orders=" + orders + "&" + "searchInfo.plaseState=" + SplaseState + "&" + "searchInfo.price=" + price + "&" +
+                        "companyName=" + enc(Name) + "&" + "companyId=" + companyId + "&" + "userPhone=" + tel + "&" + "searchInfo.orders=" + orders + "&" + "searchInfo.plaseState=" + SplaseState + "&" + "searchInfo.price=" + price + "&" +
                         "searchInfo.mileageCount=" + mileageCount + "&" + "searchInfo.gearType=" + SgearType + "&" + "searchInfo.vehicleType=" + SvehicleType + "&" +
                         "searchInfo.envLevel=" + SenvLevel + "&" + "searchInfo.brand=" + brand + "&" + "searchInfo.series=" + series + "&" + "searchInfo.kind=" + kind + "&" +
-                        "searchInfo.keyword=" + keyword + "&" + "searchInfo.carUserYear=" + carUserYear + "&" + "searchInfo.carAgeHigh=" + ScarAgeHigh + "&" + "searchInfo.carAgeLow=" + ScarAgeLow + "&" +
+                        "searchInfo.keyword=" + enc(keyword) + "&" + "searchInfo.carUserYear=" + carUserYear + "&" + "searchInfo.carAgeHigh=" + ScarAgeHigh + "&" + "searchInfo.carAgeLow=" + ScarAgeLow + "&" +
                         "userId=" + userId + "&" + "appType=" + 0 + "&" + "searchInfo.imgTag=" + SimgTag + "&" + "searchInfo.testFlag=" + testFlag +"&" + "pageType=1");
                 String response_type = "code";
                 String scope = "snsapi_userinfo";
@@ -679,10 +679,10 @@ public class ReserveCarListActivity extends BaseActivity {
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.tubiao_share);
                 String appid = "YOUR_WX_OAUTH_APP_ID";
                 String redirect_uri = URLEncoder.encode("http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleList&" + "searchInfo.consignTag=" + SconsignTag + "&" +
-                        "companyName=" + Name + "&" + "companyId=" + companyId + "&" + "userPhone=" + tel + "&" + "searchInfo.orders=" + orders + "&" + "searchInfo.plaseState=" + SplaseState + "&" + "searchInfo.price=" + price + "&" +
+                        "companyName=" + enc(Name) + "&" + "companyId=" + companyId + "&" + "userPhone=" + tel + "&" + "searchInfo.orders=" + orders + "&" + "searchInfo.plaseState=" + SplaseState + "&" + "searchInfo.price=" + price + "&" +
                         "searchInfo.mileageCount=" + mileageCount + "&" + "searchInfo.gearType=" + SgearType + "&" + "searchInfo.vehicleType=" + SvehicleType + "&" +
                         "searchInfo.envLevel=" + SenvLevel + "&" + "searchInfo.brand=" + brand + "&" + "searchInfo.series=" + series + "&" + "searchInfo.kind=" + kind + "&" +
-                        "searchInfo.keyword=" + keyword + "&" + "searchInfo.carUserYear=" + carUserYear + "&" + "searchInfo.carAgeHigh=" + ScarAgeHigh + "&" + "searchInfo.carAgeLow=" + ScarAgeLow + "&" +
+                        "searchInfo.keyword=" + enc(keyword) + "&" + "searchInfo.carUserYear=" + carUserYear + "&" + "searchInfo.carAgeHigh=" + ScarAgeHigh + "&" + "searchInfo.carAgeLow=" + ScarAgeLow + "&" +
                         "userId=" + userId + "&" + "appType=" + 0 + "&" + "searchInfo.imgTag=" + SimgTag + "&" + "searchInfo.testFlag=" + testFlag + "&" + "pageType=1");
                 String response_type = "code";
                 String scope = "snsapi_userinfo";

@@ -653,7 +653,7 @@ public class SellOutCarListActivity extends BaseActivity {
                         "http://api.weapp.example/agency_api" +
                                 "/h5/toPage?" +
                                 "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag +
-                                "&companyName=" + Name +
+                                "&companyName=" + encodeParam(Name) +
                                 "&companyId=" + companyId +
                                 "&userPhone=" + tel +
                                 "&searchInfo.orders=" + orders +
@@ -666,7 +666,7 @@ public class SellOutCarListActivity extends BaseActivity {
                                 "&searchInfo.brand=" + brand +
                                 "&searchInfo.series=" + series +
                                 "&searchInfo.kind=" + kind +
-                                "&searchInfo.keyword=" + keyword +
+                                "&searchInfo.keyword=" + encodeParam(keyword) +
                                 "&searchInfo.carUserYear=" + carUserYear +
                                 "&searchInfo.carAgeHigh=" + ScarAgeHigh +
                                 "&searchInfo.carAgeLow=" + ScarAgeLow +
@@ -692,7 +692,7 @@ public class SellOutCarListActivity extends BaseActivity {
                         "http://api.weapp.example/agency_api" +
                                 "/h5/toPage?" +
                                 "pageName=shareVehicleList&searchInfo.consignTag=" + SconsignTag +
-                                "&companyName=" + Name +
+                                "&companyName=" + encodeParam(Name) +
                                 "&companyId=" + companyId +
                                 "&userPhone=" + tel +
                                 "&searchInfo.orders=" + orders +
@@ -705,7 +705,7 @@ public class SellOutCarListActivity extends BaseActivity {
                                 "&searchInfo.brand=" + brand +
                                 "&searchInfo.series=" + series +
                                 "&searchInfo.kind=" + kind +
-                                "&searchInfo.keyword=" + keyword +
+                                "&searchInfo.keyword=" + encodeParam(keyword) +
                                 "&searchInfo.carUserYear=" + carUserYear +
                                 "&searchInfo.carAgeHigh=" + ScarAgeHigh +
                                 "&searchInfo.carAgeLow=" + ScarAgeLow +
