@@ -146,6 +146,10 @@ public class AppointmentCheckActivity extends BaseActivity {
      */
     private int currentPgae = 1;
     /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
+    /**
      * State filter "0", "1" or "2", set by TypeList. The default "0" matches the first label.
      */
     public String state="0";
@@ -155,8 +159,9 @@ public class AppointmentCheckActivity extends BaseActivity {
         // Only page 1 turns on the swipe spinner; load-more pages do not.
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etKeyword.getText().toString().trim();
         }
-        HttpRequest.AppointSeeCarCheckList(token, page + "", etKeyword.getText().toString().trim(), state,type,
+        HttpRequest.AppointSeeCarCheckList(token, page + "", keyword, state,type,
                 new HttpCallback<AppointCustomerListEntity>(AppointmentCheckActivity.this) {
 
                     @Override

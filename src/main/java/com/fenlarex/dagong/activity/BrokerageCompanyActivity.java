@@ -68,6 +68,10 @@ public class BrokerageCompanyActivity extends BaseActivity {
      * only in onSuccess, so a failed load-more asks for the same page again.
      */
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
 
     private SampleLoadMoreAdapter adapter;
     private BrokerageCompanyAdapter brokerageCompanyAdapter;
@@ -195,8 +199,9 @@ public class BrokerageCompanyActivity extends BaseActivity {
 
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etSearch.getText().toString();
         }
-        HttpRequest.brokerageCompanyPage(token, etSearch.getText().toString(),page+"", new HttpCallback<BrokerageCompanyPageEntity>(BrokerageCompanyActivity.this) {
+        HttpRequest.brokerageCompanyPage(token, keyword,page+"", new HttpCallback<BrokerageCompanyPageEntity>(BrokerageCompanyActivity.this) {
             @Override
             public void onSuccess(BaseResponse response, BrokerageCompanyPageEntity entity) {
                 // A response can arrive after the activity is gone. Touching its views then would

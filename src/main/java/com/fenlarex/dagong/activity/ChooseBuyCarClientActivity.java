@@ -45,6 +45,10 @@ public class ChooseBuyCarClientActivity extends BaseActivity {
     private final List<String> rows = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
     private int currentPage = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,9 +82,10 @@ public class ChooseBuyCarClientActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etSearch.getText().toString().trim();
         }
         // 参数按接口字段顺序：queryStaffId, levelId, toShopCount, keyword, 其余筛选不填
-        HttpRequest.BuyCustomerList(token, page, null, null, null, etSearch.getText().toString().trim(),
+        HttpRequest.BuyCustomerList(token, page, null, null, null, keyword,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 new HttpCallback<BuyCustomerListEntity>(this) {
                     @Override

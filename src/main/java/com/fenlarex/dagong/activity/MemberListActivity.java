@@ -57,6 +57,10 @@ public class MemberListActivity extends BaseActivity {
     private MemberListAdapter memberListAdapter;
 
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
 
 
     private SampleLoadMoreAdapter adapter;
@@ -107,10 +111,11 @@ public class MemberListActivity extends BaseActivity {
     private void search(int page) {
         if(page==1){
             slList.setRefreshing(true);
+            keyword = etKeyword.getText().toString();
         }
-        // The keyword is read each time a request is sent, so load-more uses whatever is in the
-        // box now, even if Search was not pressed again.
-        HttpRequest.marketWebsiteWxUserList(token, page, etKeyword.getText().toString(), new HttpCallback<MarketWebsiteWxUserListEntity>(MemberListActivity.this) {
+        // The keyword is read from the box for page 1; load-more keeps it even if the box
+        // changed without Search being pressed again.
+        HttpRequest.marketWebsiteWxUserList(token, page, keyword, new HttpCallback<MarketWebsiteWxUserListEntity>(MemberListActivity.this) {
             @Override
             public void onSuccess(BaseResponse response, MarketWebsiteWxUserListEntity entity) {
 

@@ -56,6 +56,10 @@ public class SalesListActivity extends BaseActivity {
     private final List<TradeSaleFollowUpListEntity.PageBean.RowsBean> list = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
     private int currentPage = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,9 +78,10 @@ public class SalesListActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etKeyword.getText().toString().trim();
         }
         // tradeSaleFollowUpList sends its Strings as keyword, outTag, agencyId, pageNo (ApiService).
-        HttpRequest.tradeSaleFollowUpList(token, etKeyword.getText().toString().trim(), null, null, page + "",
+        HttpRequest.tradeSaleFollowUpList(token, keyword, null, null, page + "",
                 new HttpCallback<TradeSaleFollowUpListEntity>(this) {
                     @Override
                     public void onSuccess(BaseResponse response, TradeSaleFollowUpListEntity entity) {

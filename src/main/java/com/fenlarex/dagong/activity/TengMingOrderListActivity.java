@@ -56,6 +56,10 @@ public class TengMingOrderListActivity extends BaseActivity {
     private final List<LoanOrderListEntity.PageBean.RowsBean> list = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
     private int currentPage = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,9 +78,10 @@ public class TengMingOrderListActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etKeyword.getText().toString().trim();
         }
         // CompanyLoanOrderList sends its Strings as keyword, state, pageNo (ApiService).
-        HttpRequest.CompanyLoanOrderList(token, etKeyword.getText().toString().trim(), null, page + "",
+        HttpRequest.CompanyLoanOrderList(token, keyword, null, page + "",
                 new HttpCallback<LoanOrderListEntity>(this) {
                     @Override
                     public void onSuccess(BaseResponse response, LoanOrderListEntity entity) {

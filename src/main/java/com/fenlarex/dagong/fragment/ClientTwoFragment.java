@@ -196,6 +196,10 @@ public class ClientTwoFragment extends Fragment {
      */
     private int currentPgae = 1;
     /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
+    /**
      * These labels start at "全部", which onActivityResult maps to empty start and end times, so no
      * range is sent until the filter screen returns another label.
      */
@@ -603,11 +607,11 @@ public class ClientTwoFragment extends Fragment {
         // Only page 1 shows the pull-to-refresh spinner; load-more pages do not.
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etSearch.getText().toString();
         }
-        // The search box text is read at call time, so load-more uses whatever is typed now, which
-        // may differ from what built page 1. state is never assigned here and is always sent as
-        // null.
-        HttpRequest.CustomerList(token, page, queryStaffId, levelId,toShopCount, etSearch.getText().toString(), state, brand, series, followStartTime, followEndTime, createStartTime, createEndTime, communicateMethod, sourceId, createStaffId, startDate, endDate, "1", nextFollowStartTime, nextFollowEndTime, new HttpCallback<CustomerListEntity>(activity) {
+        // The search box text is read for page 1, and load-more keeps it even if the box has
+        // changed since. state is never assigned here and is always sent as null.
+        HttpRequest.CustomerList(token, page, queryStaffId, levelId,toShopCount, keyword, state, brand, series, followStartTime, followEndTime, createStartTime, createEndTime, communicateMethod, sourceId, createStaffId, startDate, endDate, "1", nextFollowStartTime, nextFollowEndTime, new HttpCallback<CustomerListEntity>(activity) {
             @Override
             public void onSuccess(BaseResponse baseResponse, CustomerListEntity data) {
                 if (activity.isDestroyed()) {

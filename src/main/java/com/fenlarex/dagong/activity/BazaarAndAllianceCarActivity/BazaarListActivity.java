@@ -95,6 +95,10 @@ public class BazaarListActivity extends BaseActivity {
     private BazaarListAdapter bazaarListAdapter;
     private SampleLoadMoreAdapter adapter;
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
     private Intent intent;
     private String state = "111";
     private String brand = "";
@@ -365,8 +369,8 @@ public class BazaarListActivity extends BaseActivity {
                 if (ClickUtils.isFastDoubleClick()) {
                     return;
                 }
-                // Hides the keyboard, then restarts from page 1. The keyword is read from the box
-                // at request time, so later load-more pages use whatever text the box holds then.
+                // Hides the keyboard, then restarts from page 1 with the keyword in the box; later
+                // load-more pages keep that keyword.
                 HYAppUtils.hideSoftInput(etCarNumber, mContext);
                 search(1);
                 break;
@@ -450,8 +454,9 @@ public class BazaarListActivity extends BaseActivity {
         // onFinish mirrors this check.
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString().trim();
         }
-        HttpRequest.marketVehicelList(token, page, state, brand, series, kind, plaseState, consignTag, price, mileageCount, gearType, vehicleType, envLevel, etCarNumber.getText().toString().trim(), orders, companyId, preferredVehicleFlag, carUserYear,carAgeLow,carAgeHigh,imgTag,importTag,priceLow,priceHigh,oilType,mileageCountLow, mileageCountHigh, carColor, seatCount,outputVolume,"",new HttpCallback<marketVehicelEntity>(this) {
+        HttpRequest.marketVehicelList(token, page, state, brand, series, kind, plaseState, consignTag, price, mileageCount, gearType, vehicleType, envLevel, keyword, orders, companyId, preferredVehicleFlag, carUserYear,carAgeLow,carAgeHigh,imgTag,importTag,priceLow,priceHigh,oilType,mileageCountLow, mileageCountHigh, carColor, seatCount,outputVolume,"",new HttpCallback<marketVehicelEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, marketVehicelEntity marketVehicelEntity) {
                 // The response may arrive after the screen is gone, so views and the adapter are

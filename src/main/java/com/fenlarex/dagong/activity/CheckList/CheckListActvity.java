@@ -91,6 +91,10 @@ public class CheckListActvity extends BaseActivity {
      * same page again.
      */
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String listKeyword = "";
     private int currentPgaeTwo = 1;
     private List<VehicleCheckListEntity.PageBean.RowsBean> list = new ArrayList<>();
     /**
@@ -571,11 +575,12 @@ public class CheckListActvity extends BaseActivity {
     private void search(int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            listKeyword = etKeyword.getText().toString().trim();
         }
         final String requestType = type;
         // The page and `state` are sent as strings. The keyword is trimmed, so surrounding spaces
         // do not change the query.
-        HttpRequest.VehicleCheckList(token, type, "" + state, etKeyword.getText().toString().trim(), "" + page, new HttpCallback<VehicleCheckListEntity>(this) {
+        HttpRequest.VehicleCheckList(token, type, "" + state, listKeyword, "" + page, new HttpCallback<VehicleCheckListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, VehicleCheckListEntity entity) {
                 if (isDestroyed() || !requestType.equals(type)) {

@@ -78,6 +78,10 @@ public class CheckAppointListActivity extends BaseActivity {
      * it forward, so a failed request asks for the same page again.
      */
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
     private SampleLoadMoreAdapter adapter;
     /**
      * Filter codes sent with every search, "0" or "1". Both start at "0" and change only when a
@@ -154,10 +158,11 @@ public class CheckAppointListActivity extends BaseActivity {
     private void search(int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString().trim();
         }
         // The page size "10" must match the >= 10 check below. The car number is trimmed, and the
         // current state and orderState filters go with it.
-        HttpRequest.CheckAppointList(page + "", "10", token, etCarNumber.getText().toString().trim(), state,orderState, new HttpCallback<CheckAppointListEntity>(CheckAppointListActivity.this) {
+        HttpRequest.CheckAppointList(page + "", "10", token, keyword, state,orderState, new HttpCallback<CheckAppointListEntity>(CheckAppointListActivity.this) {
             @Override
             public void onSuccess(BaseResponse response, CheckAppointListEntity entity) {
                 // The response can arrive after the screen is closed, so no views are touched

@@ -101,6 +101,10 @@ public class SalesOrderActivity extends BaseActivity {
      * onSuccess advances it, so a failed page is retried rather than skipped.
      */
     private int currentPgae = 1;
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
     private List<TradeSaleListEntity.PageBean.RowsBean> list = new ArrayList<>();
     private SampleLoadMoreAdapter adapter;
     /**
@@ -219,8 +223,9 @@ public class SalesOrderActivity extends BaseActivity {
     private void search(final int page) {
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString();
         }
-        HttpRequest.tradeSaleList(token, page + "", state, saleStaffId, etCarNumber.getText().toString(), payment, bookTimeStart, bookTimeEnd, cancelTimeStart, cancelTimeEnd, returnTimeStart, returnTimeEnd, createTimeStart, createTimeEnd, orders, type, new HttpCallback<TradeSaleListEntity>(this) {
+        HttpRequest.tradeSaleList(token, page + "", state, saleStaffId, keyword, payment, bookTimeStart, bookTimeEnd, cancelTimeStart, cancelTimeEnd, returnTimeStart, returnTimeEnd, createTimeStart, createTimeEnd, orders, type, new HttpCallback<TradeSaleListEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, TradeSaleListEntity entity) {
                 // The response can arrive after the activity is destroyed. In that case the views

@@ -71,6 +71,10 @@ public class ApplyVehicleListActivity extends BaseActivity {
      * Last page that loaded successfully; load-more asks for currentPgae + 1.
      */
     private int currentPgae = 1;  //当前页码
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
     private List<ReceiveTradeChangeEntity.PageBean.RowsBean> list = new ArrayList<>();
 
     @Override
@@ -126,9 +130,10 @@ public class ApplyVehicleListActivity extends BaseActivity {
         // Only first-page loads drive the pull-to-refresh spinner; load-more pages leave it alone.
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString().trim();
         }
 
-        HttpRequest.listApplyTradeChange(token, etCarNumber.getText().toString().trim(), page + "", new HttpCallback<ReceiveTradeChangeEntity>(this) {
+        HttpRequest.listApplyTradeChange(token, keyword, page + "", new HttpCallback<ReceiveTradeChangeEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, ReceiveTradeChangeEntity entity) {
                 // The reply can arrive after the user has left the screen, so all view work is

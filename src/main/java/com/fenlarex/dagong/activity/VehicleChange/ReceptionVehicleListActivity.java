@@ -75,6 +75,10 @@ public class ReceptionVehicleListActivity extends BaseActivity {
      * Last page that loaded successfully; load-more asks for currentPgae + 1.
      */
     private int currentPgae = 1;  //当前页码
+    /**
+     * Search text sent with page 1; load-more pages send the same text.
+     */
+    private String keyword = "";
     private List<ReceiveTradeChangeEntity.PageBean.RowsBean> list = new ArrayList<>();
 
     @Override
@@ -190,9 +194,10 @@ public class ReceptionVehicleListActivity extends BaseActivity {
         // Only first-page loads drive the pull-to-refresh spinner.
         if (page == 1) {
             slList.setRefreshing(true);
+            keyword = etCarNumber.getText().toString().trim();
         }
 
-        HttpRequest.listReceiveTradeChange(token, etCarNumber.getText().toString().trim(), page + "", new HttpCallback<ReceiveTradeChangeEntity>(this) {
+        HttpRequest.listReceiveTradeChange(token, keyword, page + "", new HttpCallback<ReceiveTradeChangeEntity>(this) {
             @Override
             public void onSuccess(BaseResponse response, ReceiveTradeChangeEntity entity) {
                 // The reply can arrive after the user has left the screen, so all view work is
