@@ -1089,6 +1089,8 @@ public class CarOutActivity extends BaseActivity {
                     com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(res);
                     accesstoken = jsonObject.getString("access_token");
 
+                } else {
+                    response.close();
                 }
             }
         });
@@ -1137,12 +1139,18 @@ public class CarOutActivity extends BaseActivity {
                                     com.alibaba.fastjson.JSONObject jsonName = words_result.getJSONObject("姓名");
                                     com.alibaba.fastjson.JSONObject jsonAdd = words_result.getJSONObject("住址");
                                     com.alibaba.fastjson.JSONObject jsonCardNum = words_result.getJSONObject("公民身份号码");
+                                    if (jsonName == null || jsonAdd == null || jsonCardNum == null) {
+                                        mHandler.sendEmptyMessage(30);
+                                        return;
+                                    }
                                     name = jsonName.getString("words");
                                     num = jsonCardNum.getString("words");
                                     address = jsonAdd.getString("words");
                                     cardImgurl = UploadHelper.uploadPortrait(backpath);
                                     mHandler.sendEmptyMessage(222);
                                 } else mHandler.sendEmptyMessage(30);
+                            } else {
+                                mHandler.sendEmptyMessage(30);
                             }
                         }
                     });
@@ -1185,6 +1193,7 @@ public class CarOutActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(30);
             }
 
             @Override
@@ -1194,16 +1203,21 @@ public class CarOutActivity extends BaseActivity {
                     Log.d("errorCode", res + "");
                     com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(res);
                     String errorCode = jsonObject.getString("ErrorCode");
-                    if (errorCode.equals("19")) {
+                    if ("19".equals(errorCode)) {
                         mHandler.sendEmptyMessage(30);
-                    } else if (errorCode.equals("0")) {
+                    } else if ("0".equals(errorCode)) {
                         name = jsonObject.getString("Name");
                         address = jsonObject.getString("Address");
                         num = jsonObject.getString("IDNum");
                         cardImgurl = UploadHelper.uploadPortrait(backpath);
                         mHandler.sendEmptyMessage(222);
+                    } else {
+                        mHandler.sendEmptyMessage(30);
                     }
-                } else mHandler.sendEmptyMessage(30);
+                } else {
+                    response.close();
+                    mHandler.sendEmptyMessage(30);
+                }
             }
         });
     }

@@ -402,6 +402,8 @@ public class CompanyRegisterActivity extends BaseActivity {
                     String string = response.body().string();
                     JSONObject jsonObject = JSON.parseObject(string);
                     accesstoken = jsonObject.getString("access_token");
+                } else {
+                    response.close();
                 }
             }
         });

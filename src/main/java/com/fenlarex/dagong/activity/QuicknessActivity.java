@@ -408,7 +408,7 @@ public class QuicknessActivity extends BaseActivity {
                     //行驶证正面
                     JSONObject dataJson = JSON.parseObject(string);
                     String errorCode = dataJson.getString("ErrorCode");
-                    if (errorCode.equals("19")) {
+                    if ("19".equals(errorCode)) {
                         mHandler.sendEmptyMessage(3);
                         dismissProgressDialog();
                         return;

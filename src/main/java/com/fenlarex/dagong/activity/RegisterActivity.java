@@ -413,6 +413,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(30);
             }
 
             @Override
@@ -422,16 +423,19 @@ public class RegisterActivity extends BaseActivity {
                     Log.d("errorCode", "" + s);
                     JSONObject object = JSON.parseObject(s);
                     String errorCode = object.getString("ErrorCode");
-                    if (errorCode.equals("19")) {
+                    if ("19".equals(errorCode)) {
                         mHandler.sendEmptyMessage(30);
-                    } else if (errorCode.equals("0")) {
+                    } else if ("0".equals(errorCode)) {
                         name = object.getString("Name");
                         address = object.getString("Address");
                         num = object.getString("IDNum");
                         idCardPositiveImg = uploadHelper.uploadPortrait(backpath);
                         mHandler.sendEmptyMessage(222);
+                    } else {
+                        mHandler.sendEmptyMessage(30);
                     }
                 } else {
+                    response.close();
                     mHandler.sendEmptyMessage(30);
                 }
             }
@@ -722,6 +726,8 @@ public class RegisterActivity extends BaseActivity {
                     String s = response.body().string();
                     JSONObject object = JSON.parseObject(s);
                     accesstoken = object.getString("access_token");
+                } else {
+                    response.close();
                 }
             }
         });

@@ -862,6 +862,10 @@ public class StaffEditActivity extends BaseActivity {
                                                 JSONObject name = result.getJSONObject("姓名");
                                                 JSONObject address = result.getJSONObject("住址");
                                                 JSONObject code = result.getJSONObject("公民身份号码");
+                                                if (name == null || address == null || code == null) {
+                                                    mHandler.sendEmptyMessage(30);
+                                                    return;
+                                                }
                                                 StaffEditActivity.this.name = name.getString("words");
                                                 num = code.getString("words");
                                                 StaffEditActivity.this.address = address.getString("words");
@@ -871,6 +875,8 @@ public class StaffEditActivity extends BaseActivity {
                                         } else {
                                             mHandler.sendEmptyMessage(30);
                                         }
+                                    } else {
+                                        mHandler.sendEmptyMessage(30);
                                     }
                                 }
                             });
@@ -944,6 +950,7 @@ public class StaffEditActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(30);
                     }
 
                     @Override
@@ -953,10 +960,10 @@ public class StaffEditActivity extends BaseActivity {
                             Log.d("errorCode", resultText + "");
                             JSONObject jsonObject = JSON.parseObject(resultText);
                             String ErrorCode = jsonObject.getString("ErrorCode");
-                            if (ErrorCode.equals("19")) {
+                            if (!"0".equals(ErrorCode)) {
                                 mHandler.sendEmptyMessage(30);
                             }
-                            if (ErrorCode.equals("0")) {
+                            if ("0".equals(ErrorCode)) {
                                 name = jsonObject.getString("Name");
                                 address = jsonObject.getString("Address");
                                 num = jsonObject.getString("IDNum");
@@ -964,6 +971,7 @@ public class StaffEditActivity extends BaseActivity {
                                 mHandler.sendEmptyMessage(222);
                             }
                         }else {
+                            response.close();
                             mHandler.sendEmptyMessage(30);
                         }
                     }
@@ -995,6 +1003,8 @@ public class StaffEditActivity extends BaseActivity {
                             Log.d("getAccessToken", "" + response.code());
                             JSONObject jsonObject = JSON.parseObject(resultText);
                             accesstoken = jsonObject.getString("access_token");
+                        } else {
+                            response.close();
                         }
                     }
                 });

@@ -1217,6 +1217,8 @@ public class EditOrderActivity extends BaseActivity {
                     String resport = response != null ? response.body().string() : null;
                     com.alibaba.fastjson.JSONObject object = JSON.parseObject(resport);
                     accesstoken = object.getString("access_token");
+                } else {
+                    response.close();
                 }
             }
         });
@@ -1269,6 +1271,10 @@ public class EditOrderActivity extends BaseActivity {
                                                 com.alibaba.fastjson.JSONObject jsonxingming = wordsResult.getJSONObject("姓名");
                                                 com.alibaba.fastjson.JSONObject jsonZhuzhi = wordsResult.getJSONObject("住址");
                                                 com.alibaba.fastjson.JSONObject jsonNmber = wordsResult.getJSONObject("公民身份号码");
+                                                if (jsonxingming == null || jsonZhuzhi == null || jsonNmber == null) {
+                                                    mHandler.sendEmptyMessage(30);
+                                                    return;
+                                                }
 
                                                 name = jsonxingming.getString("words");
                                                 num = jsonNmber.getString("words");

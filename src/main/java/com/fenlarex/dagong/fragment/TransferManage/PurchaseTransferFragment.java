@@ -266,6 +266,10 @@ public class PurchaseTransferFragment extends Fragment {
                                                 JSONObject jsonname = result.getJSONObject("姓名");
                                                 JSONObject jsonaddress = result.getJSONObject("住址");
                                                 JSONObject jsonid = result.getJSONObject("公民身份号码");
+                                                if (jsonname == null || jsonaddress == null || jsonid == null) {
+                                                    mHandler.sendEmptyMessage(40);
+                                                    return;
+                                                }
                                                 name = jsonname.getString("words");
                                                 num = jsonid.getString("words");
                                                 address = jsonaddress.getString("words");

@@ -415,6 +415,10 @@ public class SalesTransferFragment extends Fragment {
                                     JSONObject jsonObjectAddr = jsonArraywords.getJSONObject("住址");
                                     //身份证号码
                                     JSONObject jsonObjectIDnum = jsonArraywords.getJSONObject("公民身份号码");
+                                    if (jsonObjectname == null || jsonObjectAddr == null || jsonObjectIDnum == null) {
+                                        mHandler.sendEmptyMessage(40);
+                                        return;
+                                    }
 
                                     //姓名、身份证号码和住址
                                     name = jsonObjectname.getString("words");
@@ -484,10 +488,10 @@ public class SalesTransferFragment extends Fragment {
                     Log.d("errorCode", "" + a);
                     JSONObject jsonObject = JSON.parseObject(a);
                     String ErrorCode = jsonObject.getString("ErrorCode");
-                    if (ErrorCode.equals("19")) {
+                    if ("19".equals(ErrorCode)) {
                         mHandler.sendEmptyMessage(40);
                     } else {
-                        if (ErrorCode.equals("0")) {
+                        if ("0".equals(ErrorCode)) {
                             name = jsonObject.getString("Name");
                             address = jsonObject.getString("Address");
                             num = jsonObject.getString("IDNum");

@@ -198,6 +198,8 @@ public class TransferManageActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(result);
                     // Becomes null if the JSON has no access_token key.
                     accesstoken = jsonObject.getString("access_token");
+                } else {
+                    response.close();
                 }
 
             }
