@@ -839,7 +839,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                 @Override
                 public void run() {
                     String pathUrl = uploadHelper.uploadPortrait(backpath);
-                    buyimageList.add(pathUrl);
+                    mHandler.post(() -> buyimageList.add(pathUrl));
                     mHandler.sendEmptyMessage(101);
                 }
             }.start();
@@ -858,7 +858,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                 @Override
                 public void run() {
                     String pathUrl = uploadHelper.uploadPortrait(backpath);
-                    sellimageList.add(pathUrl);
+                    mHandler.post(() -> sellimageList.add(pathUrl));
                     mHandler.sendEmptyMessage(102);
                 }
             }.start();
@@ -879,7 +879,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                             Bitmap bitmap = BitmapFactory.decodeFile(mSelectPath.get(i));
                             String backpath = HYImageUtils.compBaidu(bitmap, mSelectPath.get(i), CarDetailsPhotoActivity.this);
                             String pathUrl = uploadHelper.uploadPortrait(backpath);
-                            buyimageList.add(pathUrl);
+                            mHandler.post(() -> buyimageList.add(pathUrl));
                         }
                         mHandler.sendEmptyMessage(101);
                     }
@@ -900,7 +900,7 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                             Bitmap bitmap = BitmapFactory.decodeFile(mSelectPath.get(i));
                             String backpath = HYImageUtils.compBaidu(bitmap, mSelectPath.get(i), CarDetailsPhotoActivity.this);
                             String pathUrl = uploadHelper.uploadPortrait(backpath);
-                            sellimageList.add(pathUrl);
+                            mHandler.post(() -> sellimageList.add(pathUrl));
                         }
                         mHandler.sendEmptyMessage(102);
                     }
@@ -1050,7 +1050,8 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                             }
                             if (state == 0) {
                                 imgurl = uploadHelper.uploadPortrait(backpath);
-                                imageList.add(imgurl);
+                                final String url = imgurl;
+                                mHandler.post(() -> imageList.add(url));
                             }
                         } else {
                             if (state == 0) {
@@ -1063,7 +1064,8 @@ public class CarDetailsPhotoActivity extends BaseActivity {
                                         backpath = HYImageUtils.compBaidu(bitmap, mSelected.get(i), mContext);
                                         imgurl = uploadHelper.uploadPortrait(backpath);
                                         DeleteFile(backpath);
-                                        imageList.add(imgurl);
+                                        final String url = imgurl;
+                                        mHandler.post(() -> imageList.add(url));
                                     }
                                 }
                             }

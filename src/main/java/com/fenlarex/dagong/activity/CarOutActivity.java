@@ -998,14 +998,22 @@ public class CarOutActivity extends BaseActivity {
         if (requestCode == CAMERA_PHOTO && resultCode == Activity.RESULT_OK && type == 2) {
             showProgressDialog();
             path = HYImageUtils.getImageAbsolutePath19(this, HYImageUtils.imageUriFromCamera);
-            if (TextUtils.isEmpty(path)) return;
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
-            String url = HYImageUtils.compBaidu(bitmap, path, this);
-            String imgUrl = UploadHelper.uploadPortrait(url);
-            piclist.add(imgUrl);
-            deleteFiles(path);
-            deleteFiles(url);
-            mHandler.sendEmptyMessage(3);
+            if (TextUtils.isEmpty(path)) {
+                dismissProgressDialog();
+                return;
+            }
+            new Thread() {
+                @Override
+                public void run() {
+                    Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    String url = HYImageUtils.compBaidu(bitmap, path, mContext);
+                    String imgUrl = UploadHelper.uploadPortrait(url);
+                    mHandler.post(() -> piclist.add(imgUrl));
+                    deleteFiles(path);
+                    deleteFiles(url);
+                    mHandler.sendEmptyMessage(3);
+                }
+            }.start();
         }
         /**多选相册*/
         if (data != null && requestCode == REQUEAT_CODE) {
@@ -1021,7 +1029,7 @@ public class CarOutActivity extends BaseActivity {
                                 backpath = HYImageUtils.compBaidu(compbitmap, mSelectPath.get(i), mContext);
                                 String imgUrl = UploadHelper.uploadPortrait(backpath);
                                 deleteFiles(backpath);
-                                piclist.add(imgUrl);
+                                mHandler.post(() -> piclist.add(imgUrl));
                             }
                         }
                         mHandler.sendEmptyMessage(3);

@@ -721,7 +721,8 @@ public class CarPhotoManageFragment extends Fragment {
                     backpath = HYImageUtils.compBaidu(bitmap, path, activity);
                     if (state == 0) {
                         imgurl = uploadHelper.uploadPortrait(backpath);
-                        imageList.add(imgurl);
+                        final String url = imgurl;
+                        mHandler.post(() -> imageList.add(url));
                     }
                     if (state == 7) {
                         pathUrl7 = uploadHelper.uploadPortrait(backpath);
@@ -778,7 +779,8 @@ public class CarPhotoManageFragment extends Fragment {
                             }
                             if (state == 0) {
                                 imgurl = uploadHelper.uploadPortrait(backpath);
-                                imageList.add(imgurl);
+                                final String url = imgurl;
+                                mHandler.post(() -> imageList.add(url));
                             }
                         }else {
                             List<String> uploaded = new ArrayList<>();
