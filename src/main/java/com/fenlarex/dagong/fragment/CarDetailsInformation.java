@@ -148,11 +148,18 @@ public class CarDetailsInformation extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public CarDetailsInformation() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.cardetailsinformation, container, false);
         // Registers this page's view at position 0 of the pager.
-        pager.setObjectForPosition(view, 0);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 0);
         // The host must be CarDetailsActivity, since entity, tradeId, orderId and type are all
         // read from it; any other host fails this cast.
         activity = (CarDetailsActivity) getActivity();
@@ -166,7 +173,7 @@ public class CarDetailsInformation extends Fragment {
     public void onResume() {
         // Re-registered on every resume so the pager holds the current view even after it was
         // recreated.
-        pager.setObjectForPosition(view, 0);
+        if (pager != null) pager.setObjectForPosition(view, 0);
         super.onResume();
     }
 

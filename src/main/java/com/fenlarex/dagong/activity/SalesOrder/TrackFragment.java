@@ -43,11 +43,18 @@ public class TrackFragment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public TrackFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.track, container, false);
-        pager.setObjectForPosition(view, 2);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 2);
         activity = (SalesOrderDetailsActivity) getActivity();
         unbinder = ButterKnife.bind(this, view);
         adapter = new TrackAdapter(activity, list);
@@ -75,7 +82,7 @@ public class TrackFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 2);
+        if (pager != null) pager.setObjectForPosition(view, 2);
         super.onResume();
     }
 

@@ -40,10 +40,17 @@ public class NewClientBaoYangFragment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public NewClientBaoYangFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_newclient_baoyang, container, false);
-        pager.setObjectForPosition(view, 5);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 5);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -76,7 +83,7 @@ public class NewClientBaoYangFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 5);
+        if (pager != null) pager.setObjectForPosition(view, 5);
         super.onResume();
     }
 

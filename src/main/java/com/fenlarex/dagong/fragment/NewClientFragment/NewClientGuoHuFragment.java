@@ -37,10 +37,17 @@ public class NewClientGuoHuFragment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public NewClientGuoHuFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_newclient_guohu, container, false);
-        pager.setObjectForPosition(view, 6);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 6);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -68,7 +75,7 @@ public class NewClientGuoHuFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 6);
+        if (pager != null) pager.setObjectForPosition(view, 6);
         super.onResume();
     }
 

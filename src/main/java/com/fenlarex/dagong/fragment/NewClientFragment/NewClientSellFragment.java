@@ -39,10 +39,17 @@ public class NewClientSellFragment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public NewClientSellFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_newclient_sell, container, false);
-        pager.setObjectForPosition(view, 1);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 1);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -71,7 +78,7 @@ public class NewClientSellFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 1);
+        if (pager != null) pager.setObjectForPosition(view, 1);
         super.onResume();
     }
 

@@ -51,10 +51,17 @@ public class NewClientYanBaoFragment extends Fragment {
         this.pager = pager;
     }
 
+    /**
+     * Used by the fragment manager on restore; the pager is then taken from the container view.
+     */
+    public NewClientYanBaoFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_newclient_yanbao, container, false);
-        pager.setObjectForPosition(view, 4);
+        if (pager == null && container instanceof CustomViewPager) pager = (CustomViewPager) container;
+        if (pager != null) pager.setObjectForPosition(view, 4);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -124,7 +131,7 @@ public class NewClientYanBaoFragment extends Fragment {
 
     @Override
     public void onResume() {
-        pager.setObjectForPosition(view, 4);
+        if (pager != null) pager.setObjectForPosition(view, 4);
         super.onResume();
     }
 
