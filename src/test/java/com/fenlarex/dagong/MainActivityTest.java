@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainActivity after a log-in: the annual-fee check, the five tabs with the stand-in's answers, 401 and log-out. */
@@ -149,6 +151,27 @@ public class MainActivityTest {
 
         List<String> set = texts(tab(activity, MainSetFragment.class).getView());
         assertTrue(set.toString(), set.containsAll(Arrays.asList("王五 (销售)", "13800000000", "到期时间 2030-01-01", "示例车行")));
+    }
+
+    @Test
+    public void theMessageDotComesBackWithNewMessages() {
+        MainActivity activity = openPaid(backend);
+        backend.answer(W + "jiGuangPushNotReadCount", ok("{\"count\":0}"));
+        readMessages(activity);
+        assertEquals(View.GONE, activity.ivRed.getVisibility());
+        backend.answer(W + "jiGuangPushNotReadCount", ok("{\"count\":2}"));
+        readMessages(activity);
+        assertEquals(View.VISIBLE, activity.ivRed.getVisibility());
+        assertEquals("2", activity.tvInformation.getText().toString());
+    }
+
+    /** Taps the floating message button and comes back from the message list, which counts the unread ones again. */
+    private void readMessages(MainActivity activity) {
+        activity.llInformation.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        activity.llInformation.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowActivity.IntentForResult list = shadowOf(activity).getNextStartedActivityForResult();
+        Screens.requestAfter(backend, W + "jiGuangPushNotReadCount",
+                () -> shadowOf(activity).receiveResult(list.intent, Activity.RESULT_OK, null));
     }
 
     @Test

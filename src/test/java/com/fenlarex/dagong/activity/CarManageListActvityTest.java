@@ -7,6 +7,8 @@ import static org.junit.Assert.*;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.Screens;
 import com.fenlarex.dagong.backend.Backend;
@@ -37,6 +39,14 @@ public class CarManageListActvityTest {
         ((EditText) list.findViewById(R.id.et_car_number)).setText("A12345");
         Backend.Request search = requestAfter(backend, LIST, () -> tap(list.findViewById(R.id.bt_search)));
         assertEquals("A12345", search.params.get("searchInfo.keyword"));
+    }
+
+    @Test
+    public void anAnswerWithNoListStillEndsTheRefresh() {
+        Backend backend = backend();
+        CarManageListActvity list = Screens.fromMenu(backend, "A_weapp_vehicle_manage", CarManageListActvity.class).get();
+        waitForRequest(backend, LIST);
+        assertFalse(((SwipeRefreshLayout) list.findViewById(R.id.sl_list)).isRefreshing());
     }
 
     @Test

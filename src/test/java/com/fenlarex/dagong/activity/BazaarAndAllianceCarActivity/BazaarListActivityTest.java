@@ -10,12 +10,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenlarex.dagong.R;
+import com.fenlarex.dagong.Screens;
 import com.fenlarex.dagong.activity.AllianceCarDetailsActivity;
 import com.fenlarex.dagong.activity.BazaarScreenActivity;
 import com.fenlarex.dagong.activity.BazaarAndAllianceShare.BazaarShareListActivity;
 import com.fenlarex.dagong.backend.Backend;
 import com.fenlarex.dagong.base.BaseActivity;
+import com.fenlarex.dagong.constant.Constant;
 import com.fenlarex.dagong.utils.IntentCode;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +101,36 @@ public class BazaarListActivityTest {
         shadowOf(market).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         waitUntil(() -> backend.lastRequest(API + "marketVehicelList") != before);
         assertEquals("1", waitForRequest(backend, API + "marketVehicelList").params.get("searchInfo.imgTag"));
+    }
+
+    @Test
+    public void theFilterOpensAgainFromItsKeptOptionsAfterNoPriceWasChosen() {
+        StringBuilder lists = new StringBuilder();
+        for (String key : new String[]{"vehicle_price", "vehicle_mileageCount", "gearType", "vehicleType", "envLevel",
+                "preferredVehicleFlag", "carUserYear", "importTag", "oilType", "seatCount"}) {
+            lists.append(lists.length() == 0 ? "" : ",").append("\"").append(key).append("\":[{\"text\":\"不限\"},{\"text\":\"其一\",\"value\":\"1\"}]");
+        }
+        backend.answer(API + "commbox", ok("{\"list\":{" + lists + "}}"));
+        BazaarListActivity market = openMarket();
+        try {
+            for (int open = 0; open < 2; open++) {
+                tap(market.findViewById(R.id.ll_select));
+                ShadowActivity.IntentForResult started = shadowOf(market).getNextStartedActivityForResult();
+                BazaarScreenActivity screen = Robolectric.buildActivity(BazaarScreenActivity.class, started.intent).setup().get();
+                settle();
+                assertNotNull(withText(content(screen), "其一"));
+                tap(screen.findViewById(R.id.tv_ok));
+                Screens.requestAfter(backend, API + "marketVehicelList", () ->
+                        shadowOf(market).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent()));
+            }
+        } finally {
+            // The screen keeps the options it loaded in Constant for later openings; other tests load their own.
+            for (List<?> kept : Arrays.asList(Constant.VehiclePriceBean, Constant.VehicleMileageCountBean,
+                    Constant.GearTypeBean, Constant.VehicleTypeBean, Constant.EnvLevelBean, Constant.PreferredVehicleFlag,
+                    Constant.CarUserYear, Constant.ImportTagBean, Constant.OilTypeBean, Constant.SeatCountBean)) {
+                kept.clear();
+            }
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ public class CarlistTest {
     static final String DETAIL = ok("{\"info\":{\"tradeId\":11,\"vehicleName\":\"宝马3系 2019款\",\"state\":111}}");
 
     private Backend backend;
+    private Activity screen;
 
     /** Opens the list from the cars tab entry, checks what it asked for and shows, and opens the row's details. */
     private Backend.Request openFromTab(int entry, Class<? extends Activity> list, String path, String title) {
@@ -38,7 +39,8 @@ public class CarlistTest {
         backend.answer(W + "vehicleNewDetail", DETAIL);
         MainActivity main = main(backend);
         tap(inTab(main, MainCarsTwoFragment.class, entry));
-        return showsAndOpensDetails(next(main, list).get(), path, title);
+        screen = next(main, list).get();
+        return showsAndOpensDetails(screen, path, title);
     }
 
     private Backend.Request showsAndOpensDetails(Activity screen, String path, String title) {
@@ -87,6 +89,7 @@ public class CarlistTest {
     @Test
     public void carpoolCars() {
         assertEquals("2", openFromTab(R.id.ll_6, CarpoolVehicleListActivity.class, "carpoolVehicleList", "合车车辆列表").params.get("type"));
+        assertNotNull(withText(content(screen), "18.5万"));
     }
 
     @Test

@@ -114,6 +114,8 @@ public class NewClientActivityTest {
         tap(activity.findViewById(R.id.ll_save));
         assertEquals("手机号或者微信号必填", ShadowToast.getTextOfLatestToast());
         type(content(activity), R.id.et_phone, "13911112222");
+        tap(activity.findViewById(R.id.ll_save));
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(content(activity), R.id.et_wechatNumber, "wx1");
         type(content(activity), R.id.et_name, "王先生");
         tap(activity.findViewById(R.id.ll_save));

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,20 @@ public class SalesOrderDetailsActivityTest {
         assertEquals("轨迹", tabs.getTabAt(2).getText().toString());
         assertEquals(2, ((ViewPager) details.findViewById(R.id.vp_Pager)).getCurrentItem());
         assertTrue(page(details, TrackFragment.class).containsAll(Arrays.asList("2024-01-02 10:00", "张三 开单")));
+    }
+
+    @Test
+    public void detailsSurviveBeingRecreated() {
+        Backend backend = backend();
+        SalesOrderActivity list = SalesOrderActivityTest.openList(backend);
+        backend.answer(DETAIL, INFO);
+        tap(SalesOrderActivityTest.row(content(list), "宝马 X3"));
+        waitForRequest(backend, DETAIL);
+        ActivityController<SalesOrderDetailsActivity> details =
+                Robolectric.buildActivity(SalesOrderDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        details.recreate();
+        settle();
+        assertTrue(page(details.get(), MakeCollectionsFragment.class).containsAll(Arrays.asList("R-1", "已收款")));
     }
 
     @Test

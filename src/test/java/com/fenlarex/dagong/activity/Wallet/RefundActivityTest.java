@@ -35,6 +35,17 @@ public class RefundActivityTest {
     }
 
     @Test
+    public void nothingLeftToRefundSendsNoRefund() {
+        Backend backend = backend();
+        backend.answer(Apis.acquOrderInfo, ok("{\"info\":{\"orderNo\":\"CG002\",\"orderState\":3,\"payedAmount\":50000,\"refundedAmount\":50000}}"));
+        RefundActivity activity = open(RefundActivity.class, "orderId", "9", "tradeId", "22");
+        waitForRequest(backend, Apis.acquOrderInfo);
+        tap(activity.findViewById(R.id.tv_commit));
+        settle();
+        assertNull(backend.lastRequest(Apis.initiateRefund));
+    }
+
+    @Test
     public void refusedRefundShowsTheMessage() {
         Backend backend = backend();
         backend.answer(Apis.acquOrderInfo, ORDER);

@@ -56,4 +56,17 @@ public class WantCollectActivityTest {
         settle();
         assertNull(backend.lastRequest(Apis.initiateCollection));
     }
+
+    @Test
+    public void takesExactlyTheRemainderOfDecimalAmountsAndRefusesALonePoint() {
+        Backend backend = backend();
+        backend.answer(Apis.initiateCollection, ok("{\"collectionOrderNo\":\"SK2024002\"}"));
+        WantCollectActivity activity = WalletSupport.open(WantCollectActivity.class, "orderId", "56", "salePriceYuan", "50000.7", "payAmountYuan", "20000.2");
+        ((EditText) activity.findViewById(R.id.et_money)).setText(".");
+        tap(activity.findViewById(R.id.tv_commit));
+        assertEquals("请输入收款金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.et_money)).setText("30000.5");
+        tap(activity.findViewById(R.id.tv_commit));
+        assertEquals("30000.5", waitForRequest(backend, Apis.initiateCollection).params.get("amount"));
+    }
 }
