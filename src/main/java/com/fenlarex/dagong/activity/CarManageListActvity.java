@@ -685,7 +685,7 @@ public class CarManageListActvity extends BaseActivity {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();  //获得窗口属性
         lp.x = 0; // 新位置 X 坐标
         lp.y = 0; // 新位置 Y 坐标
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // A MeasureSpec of 0 is UNSPECIFIED with size 0, so the layout reports its natural
         // wrap-content height. That height becomes the window height, and the width is the full
         // screen width.

@@ -718,7 +718,7 @@ public class MainSetFragment extends Fragment {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
 
         // measure(0, 0) passes an UNSPECIFIED spec for both sides, so getMeasuredHeight gives the
         // content's natural height used for the window.

@@ -798,7 +798,7 @@ public class BazaarShareListActivity extends BaseActivity {
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         // The width fills the whole screen.
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // A measure spec of 0 means UNSPECIFIED with size 0, so the height becomes the natural
         // height of the inflated content.
         root.measure(0, 0);

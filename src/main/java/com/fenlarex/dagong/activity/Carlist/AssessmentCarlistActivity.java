@@ -694,7 +694,7 @@ public class AssessmentCarlistActivity extends BaseActivity {
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         // The dialog spans the full screen width and is anchored to the bottom.
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // A measure spec of 0 is UNSPECIFIED, so the measured height is the content's natural
         // height, and the dialog is sized to fit it.
         contentView.measure(0, 0);

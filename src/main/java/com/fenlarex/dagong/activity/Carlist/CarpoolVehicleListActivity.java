@@ -709,7 +709,7 @@ public class CarpoolVehicleListActivity extends BaseActivity {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // measure(0, 0) passes MeasureSpec.UNSPECIFIED for both sides, so the height is the
         // layout's natural height. The dialog is full screen width and sits at the bottom.
         inflate.measure(0, 0);

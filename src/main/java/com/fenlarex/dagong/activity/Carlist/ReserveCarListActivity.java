@@ -734,7 +734,7 @@ public class ReserveCarListActivity extends BaseActivity {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.x = 0;
         lp.y = 0;
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels;
+        lp.width = getResources().getDisplayMetrics().widthPixels;
         // measure(0, 0) measures with UNSPECIFIED specs, so the window height becomes the layout's
         // natural height.
         root.measure(0, 0);

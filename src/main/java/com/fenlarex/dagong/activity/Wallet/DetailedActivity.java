@@ -310,7 +310,7 @@ public class DetailedActivity extends BaseActivity{
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         // The sheet spans the full screen width.
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
 
         // measure(0, 0) passes UNSPECIFIED for both axes, so the height is the content's natural
         // height, measured before the dialog is shown.

@@ -1846,7 +1846,7 @@ public class RegisteredBankActivity extends BaseActivity {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
-        lp.width = (int) (getResources().getDisplayMetrics().widthPixels); // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // measure(0, 0) measures with no size limit, so the window height wraps the sheet's
         // content. The width is set to the full screen width.
         root.measure(0, 0);
