@@ -182,13 +182,13 @@ public class BazaarScreenActivity extends BaseActivity {
     private void initData() {
         initBackTitle("筛选");
         //获取到传递过来的参数
-        String preferredVehicleFlag = getIntent().getStringExtra("price");
-        String carUserYearBean = getIntent().getStringExtra("mileageCount");
+        String vehiclePriceBean = getIntent().getStringExtra("price");
+        String vehicleMileageCountBean = getIntent().getStringExtra("mileageCount");
         String gearTypeBean = getIntent().getStringExtra("gearType");
         String vehicleTypeBean = getIntent().getStringExtra("vehicleType");
         String envLevelBean = getIntent().getStringExtra("envLevel");
-        String vehiclePriceBean = getIntent().getStringExtra("preferredVehicleFlag");
-        String vehicleMileageCountBean = getIntent().getStringExtra("carUserYear");
+        String preferredVehicleFlag = getIntent().getStringExtra("preferredVehicleFlag");
+        String carUserYearBean = getIntent().getStringExtra("carUserYear");
         String carAgeLow = getIntent().getStringExtra("carAgeLow");
         String carAgeHigh = getIntent().getStringExtra("carAgeHigh");
         String IsHaveImg = getIntent().getStringExtra("isHaveImg");
@@ -329,8 +329,8 @@ public class BazaarScreenActivity extends BaseActivity {
                 CarUserYear.get(i).setType("2");
             }
             for (int i = 0; i < CarUserYear.size(); i++) {
-                if (!TextUtils.isEmpty(vehicleMileageCountBean)) {
-                    if (vehicleMileageCountBean.equals(CarUserYear.get(i).getValue())) {
+                if (!TextUtils.isEmpty(carUserYearBean)) {
+                    if (carUserYearBean.equals(CarUserYear.get(i).getValue())) {
                         CarUserYear.get(i).setType("1");
                     }
                 }
@@ -339,7 +339,7 @@ public class BazaarScreenActivity extends BaseActivity {
                 VehiclePriceBean.get(i).setType("2");
             }
             for (int i = 0; i < VehiclePriceBean.size(); i++) {
-                if (preferredVehicleFlag != null && preferredVehicleFlag.equals(VehiclePriceBean.get(i).getValue())) {
+                if (vehiclePriceBean != null && vehiclePriceBean.equals(VehiclePriceBean.get(i).getValue())) {
                     VehiclePriceBean.get(i).setType("1");
                 }
             }
@@ -347,7 +347,7 @@ public class BazaarScreenActivity extends BaseActivity {
                 VehicleMileageCountBean.get(i).setType("2");
             }
             for (int i = 0; i < VehicleMileageCountBean.size(); i++) {
-                if (carUserYearBean != null && carUserYearBean.equals(VehicleMileageCountBean.get(i).getValue())) {
+                if (vehicleMileageCountBean != null && vehicleMileageCountBean.equals(VehicleMileageCountBean.get(i).getValue())) {
                     VehicleMileageCountBean.get(i).setType("1");
                 }
             }
@@ -407,9 +407,9 @@ public class BazaarScreenActivity extends BaseActivity {
             for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
                 PreferredVehicleFlag.get(i).setType("2");
             }
-            if(!TextUtils.isEmpty(vehiclePriceBean)){
+            if(!TextUtils.isEmpty(preferredVehicleFlag)){
                 for (int i = 0; i < PreferredVehicleFlag.size(); i++) {
-                    if (vehiclePriceBean.equals(PreferredVehicleFlag.get(i).getValue())) {
+                    if (preferredVehicleFlag.equals(PreferredVehicleFlag.get(i).getValue())) {
                         PreferredVehicleFlag.get(i).setType("1");
                     }
                 }
