@@ -2,8 +2,12 @@ package com.fenlarex.dagong.activity.Carlist;
 
 import static com.fenlarex.dagong.TestSupport.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.backend.Backend;
@@ -32,6 +36,8 @@ public class HotSaleVehicleShareListActivityTest {
         HotSaleVehicleShareListActivity share = Robolectric.buildActivity(HotSaleVehicleShareListActivity.class, intent).setup().get();
         Backend.Request search = waitForRequest(backend, LIST);
         assertEquals("0", search.params.get("searchInfo.price"));
+        ((RecyclerView) share.findViewById(R.id.rv_list)).scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(withText(content(share), "马自达阿特兹"));
 
         tap(share.findViewById(R.id.tv_next));
