@@ -1194,7 +1194,7 @@ public class CarOutActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {

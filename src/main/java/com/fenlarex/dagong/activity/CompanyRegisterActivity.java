@@ -467,7 +467,7 @@ public class CompanyRegisterActivity extends BaseActivity {
                             .add("pid", "41")
                             .build();
                     Request mRequest = new Request.Builder()
-                            .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                            .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                             .post(mBody)
                             .build();
                     okHttpClient.newCall(mRequest).enqueue(new okhttp3.Callback() {

@@ -392,7 +392,7 @@ public class QuicknessActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc").post(fromBoby).build();
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc").post(fromBoby).build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -406,7 +406,7 @@ public class RegisterActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
         okHttpClient.newCall(request).enqueue(new Callback() {

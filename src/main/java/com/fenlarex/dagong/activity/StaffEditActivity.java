@@ -942,7 +942,7 @@ public class StaffEditActivity extends BaseActivity {
 
         //创建Request
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
         client.newCall(request)

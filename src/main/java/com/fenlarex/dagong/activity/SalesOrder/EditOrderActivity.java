@@ -1327,7 +1327,7 @@ public class EditOrderActivity extends BaseActivity {
                 .add("pid", pid)
                 .build();
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(requestBody)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {

@@ -320,7 +320,7 @@ public class PurchaseTransferFragment extends Fragment {
                 .add("pid", type)
                 .build();
         Request request1 = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(build1)
                 .build();
         client.newCall(request1).enqueue(new Callback() {

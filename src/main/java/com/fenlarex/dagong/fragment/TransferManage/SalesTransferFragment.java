@@ -470,7 +470,7 @@ public class SalesTransferFragment extends Fragment {
                 .add("pid", pe)
                 .build();
         Request request = new Request.Builder()
-                .url(System.getProperty("dagong.server", "http://www.etoplive.com/") + "api/recog.srvc")
+                .url(System.getProperty("dagong.server", "https://www.etoplive.com/") + "api/recog.srvc")
                 .post(formBody)
                 .build();
 
