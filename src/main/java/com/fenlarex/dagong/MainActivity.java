@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -514,7 +513,7 @@ public class MainActivity extends BaseActivity {
                         .get()//
                         .url(url)
                         .build()//
-                        .execute(new FileCallBack(Environment.getExternalStorageDirectory().getPath(), "app-release.apk") {
+                        .execute(new FileCallBack(getFilesDir().getPath(), "app-release.apk") {
                             @Override
                             public void inProgress(float progress) {
                                 int p = (int) (progress * 100);
@@ -545,7 +544,7 @@ public class MainActivity extends BaseActivity {
      * android 7.0安装失败对策
      */
     private void showSelectAPK(Context context) {
-        File file = new File(Environment.getExternalStorageDirectory().getPath() + "/app-release.apk");
+        File file = new File(getFilesDir().getPath() + "/app-release.apk");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -554,6 +553,7 @@ public class MainActivity extends BaseActivity {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         } else {
+            file.setReadable(true, false);
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         }
         context.startActivity(intent);

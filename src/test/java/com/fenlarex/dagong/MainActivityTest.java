@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import com.fenlarex.dagong.fragment.WorkBenchFragment;
 import com.fenlarex.dagong.utils.HYSharedUtil;
 import com.fenlarex.dagong.view.dialogs.MyDialogFee;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -172,6 +174,21 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult list = shadowOf(activity).getNextStartedActivityForResult();
         Screens.requestAfter(backend, W + "jiGuangPushNotReadCount",
                 () -> shadowOf(activity).receiveResult(list.intent, Activity.RESULT_OK, null));
+    }
+
+    @Test
+    public void anAcceptedUpdateIsDownloadedIntoTheAppsOwnFilesForTheInstaller() {
+        backend.answer(W + "versionInfo", ok("{\"forceVersion\":\"0\",\"version\":\"999\",\"link\":\"" + backend.url() + "app.apk\"}"));
+        backend.answer("app.apk", "APK");
+        MainActivity activity = openPaid(backend);
+        waitForRequest(backend, W + "versionInfo");
+        waitUntil(() -> dialog() != null && withText(dialog().getWindow().getDecorView(), "更新") != null);
+        tap(withText(dialog().getWindow().getDecorView(), "更新"));
+        waitUntil(activity::isFinishing);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(activity.getFilesDir(), "app-release.apk").isFile());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "app-release.apk").exists());
     }
 
     @Test
