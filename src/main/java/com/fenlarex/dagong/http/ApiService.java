@@ -2781,13 +2781,14 @@ public interface ApiService {
                                             @Query("pageSize") String pageSize);
 
     /**
-     * No token is sent here. merchantId, companyId and password are query parameters, and any null
+     * No token is sent here. merchantId, companyId and password are form fields, and any null
      * one is left out.
      */
-    @GET("wx4dagongagency_api/platform/confirmPayPassword")
-    Observable<String> confirmPayPassword(@Query("merchantId") String merchantId,
-                                          @Query("companyId") String companyId,
-                                          @Query("password") String password);
+    @FormUrlEncoded
+    @POST("wx4dagongagency_api/platform/confirmPayPassword")
+    Observable<String> confirmPayPassword(@Field("merchantId") String merchantId,
+                                          @Field("companyId") String companyId,
+                                          @Field("password") String password);
 
     /**
      * This is a token-only GET.
@@ -3741,13 +3742,14 @@ public interface ApiService {
                                 @Field("arrayList") String arrayList);
 
     /**
-     * No token is sent. password and confirmPassword both go in the query string.
+     * No token is sent. password and confirmPassword both go in the form body.
      */
-    @GET("wx4dagongagency_api/platform/setPayPassword")
-    Observable<String> setPayPassword(@Query("merchantId") String merchantId,
-                                      @Query("companyId") String companyId,
-                                      @Query("password") String password,
-                                      @Query("confirmPassword") String confirmPassword);
+    @FormUrlEncoded
+    @POST("wx4dagongagency_api/platform/setPayPassword")
+    Observable<String> setPayPassword(@Field("merchantId") String merchantId,
+                                      @Field("companyId") String companyId,
+                                      @Field("password") String password,
+                                      @Field("confirmPassword") String confirmPassword);
 
     /**
      * The path root is zhiche4pay_api, resolved against the same base URL. The query key is

@@ -47,6 +47,7 @@ public class WalletActivityTest {
         assertEquals("3", set.params.get("companyId"));
         assertEquals("123456", set.params.get("password"));
         assertEquals("123456", set.params.get("confirmPassword"));
+        assertEquals("POST", set.method);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -59,6 +60,7 @@ public class WalletActivityTest {
         typeOnKeypad("111111");
         Backend.Request old = waitForRequest(backend, Apis.confirmPayPassword);
         assertEquals("111111", old.params.get("password"));
+        assertEquals("POST", old.method);
         assertEquals("m1", old.params.get("merchantId"));
         typeOnKeypad("123456654321");
         settle();
