@@ -7,13 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -656,7 +653,7 @@ public class RegisterActivity extends BaseActivity {
 
     public void saveImageToGalleryS(Context context, Bitmap bmp) {
         // 首先保存图片
-        File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
+        File appDir = new File(context.getCacheDir(), "Boohee");
         if (!appDir.exists()) {
             appDir.mkdir();
         }
@@ -685,19 +682,21 @@ public class RegisterActivity extends BaseActivity {
                 }
             }
         }
-        // 其次把文件插入到系统图库
-        try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                    file.getAbsolutePath(), fileName, null);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            HYToastUtils.showSHORTToast(RegisterActivity.this, "失败");
-        }
-        // 最后通知图库更新
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        // 其次在后台上传，上传后删除
         pathimg = file.getPath();
-        img = uploadHelper.uploadPortrait(pathimg);
-        BaiduDiscern(base64);
+        new Thread() {
+            @Override
+            public void run() {
+                img = uploadHelper.uploadPortrait(pathimg);
+                new File(pathimg).delete();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        BaiduDiscern(base64);
+                    }
+                });
+            }
+        }.start();
     }
 
     /**
@@ -865,7 +864,7 @@ public class RegisterActivity extends BaseActivity {
                     face = paramValueEntity.getValue();
                     Log.e("RegisterActivity111",face);
                 }
-                if (TextUtils.isEmpty(face)) {
+                if (TextUtils.isEmpty(face) || "no".equals(face)) {
                     tvNext.setText("注册");
                     V_face.setVisibility(View.GONE);
                     tvCircle.setVisibility(View.GONE);

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -280,7 +277,7 @@ public class StaffEditActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(roleIds)) {
                             roleIds = roleIds.substring(0, roleIds.length() - 1);
                         }
-                        saveStaff(etAccount.getText().toString(), "123", etName.getText().toString(), etPhone.getText().toString(), sex, remark, staffId, token, roleIds);
+                        saveStaff(etAccount.getText().toString(), null, etName.getText().toString(), etPhone.getText().toString(), sex, remark, staffId, token, roleIds);
 
                     }
                 } else {
@@ -412,7 +409,7 @@ public class StaffEditActivity extends BaseActivity {
                 if (response != null && response.getValue() != null) {
                     Constant.face = response.getValue();
                 }
-                if (TextUtils.isEmpty(Constant.face)) {
+                if (TextUtils.isEmpty(Constant.face) || "no".equals(Constant.face)) {
                     ivChooseHead.setVisibility(View.VISIBLE);
                     succeed = true;
                 }
@@ -451,7 +448,7 @@ public class StaffEditActivity extends BaseActivity {
 
                 break;
             case R.id.ib_head:
-                if (!TextUtils.isEmpty(Constant.face)) {
+                if (!TextUtils.isEmpty(Constant.face) && !"no".equals(Constant.face)) {
                     if (TextUtils.isEmpty(etName.getText().toString().trim())){
                         HYToastUtils.showSHORTToast(mContext,"请输入姓名");
                         return;
@@ -1032,10 +1029,10 @@ public class StaffEditActivity extends BaseActivity {
         });
     }
 
-    //保存文件到相册
+    //保存文件到应用自己的缓存目录，上传后删除
     public void saveImageToGallery(Context context, Bitmap bmp,final String base64) {
         // 首先保存图片
-        File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
+        File appDir = new File(context.getCacheDir(), "Boohee");
         if (!appDir.exists()) {
             appDir.mkdir();
         }
@@ -1053,20 +1050,21 @@ public class StaffEditActivity extends BaseActivity {
             e.printStackTrace();
             HYToastUtils.showSHORTToast(mContext,"失败");
         }
-        // 其次把文件插入到系统图库
-        try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                    file.getAbsolutePath(), fileName, null);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            HYToastUtils.showSHORTToast(mContext,"失败");
-        }
-        // 最后通知图库更新
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath())));
-        String path = file.getPath();
-        Headimg = uploadHelper.uploadPortrait(path);
-        ivDeleteFront.setVisibility(View.VISIBLE);
-        BaiduDiscernPerson(base64);
+        final String path = file.getPath();
+        new Thread() {
+            @Override
+            public void run() {
+                Headimg = uploadHelper.uploadPortrait(path);
+                deleteFiles(path);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ivDeleteFront.setVisibility(View.VISIBLE);
+                        BaiduDiscernPerson(base64);
+                    }
+                });
+            }
+        }.start();
     }
 
     private  String error_code;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -32,31 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** 添加/编辑员工: the ID card read by OCR, the face check, the roles, saving; the checks before saving. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StaffEditActivityTest.Gallery.class)
 public class StaffEditActivityTest {
     private static final String SAVE = W + "saveStaffV1";
     private static final String VERIFY = "rest/2.0/face/v3/person/verify";
     private Backend backend;
-
-    /**
-     * The device's gallery: Robolectric's pictures cannot be decoded from a file for it, so the face photo the
-     * screen files there is taken without a gallery entry (null), as MediaStore answers when it stores none.
-     */
-    @Implements(MediaStore.Images.Media.class)
-    public static class Gallery {
-        @Implementation
-        protected static String insertImage(ContentResolver resolver, String path, String name, String description) {
-            return null;
-        }
-    }
 
     @Before
     public void setUp() {
@@ -76,9 +59,9 @@ public class StaffEditActivityTest {
         return out.toByteArray();
     }
 
-    /** Takes the ID card photo: the camera writes where it was asked to, then returns. */
-    private void photographIdCard(StaffEditActivity edit) throws IOException {
-        tap(edit.findViewById(R.id.ib_front));
+    /** Takes the photo that the button asks for: the camera writes where it was asked to, then returns. */
+    private void photograph(StaffEditActivity edit, int button) throws IOException {
+        tap(edit.findViewById(button));
         ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -110,7 +93,7 @@ public class StaffEditActivityTest {
         StaffEditActivity edit = launch(StaffEditActivity.class, new Intent().putExtra("type", "2"));
         assertEquals("添加员工", text(edit, R.id.titlebar_tv));
 
-        photographIdCard(edit);
+        photograph(edit, R.id.ib_front);
         waitUntil(() -> "320102199001011234".equals(text(edit, R.id.et_id_number)));
         assertEquals("赵六", text(edit, R.id.et_Name));
         assertEquals("南京市鼓楼区", text(edit, R.id.et_Address));
@@ -121,6 +104,8 @@ public class StaffEditActivityTest {
         assertEquals("320102199001011234", verify.params.get("id_card_number"));
         waitUntil(() -> "人证比对成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("baidu", waitForRequest(backend, W + "saveFaceRecogonitionRecord").params.get("faceRecognitionMethod"));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Boohee").exists());
+        assertEquals(0, new File(edit.getCacheDir(), "Boohee").list().length);
         assertFalse(edit.findViewById(R.id.et_Name).isEnabled());
 
         ((EditText) edit.findViewById(R.id.et_phone)).setText("13911112222");
@@ -154,6 +139,25 @@ public class StaffEditActivityTest {
         assertEquals("店长", save.params.get("job"));
         assertEquals("0", save.params.get("sex"));
         assertEquals("zhangsan", save.params.get("loginName"));
+        assertNull(save.params.get("loginPwd"));
+    }
+
+    @Test
+    public void withTheFaceCheckOffTheHeadIsAPlainPhoto() throws IOException {
+        backend.answer(W + "getParamValue", ok("{\"value\":\"no\"}"));
+        backend.answer("zhiche4open_api/etop/getKeySecret", ok("{\"etop_key\":\"k\",\"etop_secret\":\"s\"}"));
+        backend.answer("api/recog.srvc", "{\"ErrorCode\":\"0\",\"Name\":\"赵六\",\"Address\":\"南京市\",\"IDNum\":\"320102199001011234\"}");
+        StaffEditActivity edit = launch(StaffEditActivity.class, new Intent().putExtra("type", "2"));
+        photograph(edit, R.id.ib_front);
+        waitUntil(() -> "赵六".equals(text(edit, R.id.et_Name)));
+        photograph(edit, R.id.ib_head);
+        waitUntil(() -> edit.findViewById(R.id.iv_delete_head).getVisibility() == android.view.View.VISIBLE);
+
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("13911112222");
+        ((EditText) edit.findViewById(R.id.et_account)).setText("zhaoliu");
+        tap(row(edit.findViewById(R.id.rl_list), 1));
+        tap(edit.findViewById(R.id.tv_save));
+        assertEquals("https://img.example/photo.jpg", waitForRequest(backend, SAVE).params.get("img"));
     }
 
     @Test
@@ -170,7 +174,7 @@ public class StaffEditActivityTest {
                 + "\"住址\":{\"words\":\"南京市\"},\"公民身份号码\":{\"words\":\"320102199001011234\"}}}");
         backend.answer(VERIFY, "{\"error_code\":0,\"result\":{\"score\":40}}");
         StaffEditActivity edit = launch(StaffEditActivity.class, new Intent().putExtra("type", "2"));
-        photographIdCard(edit);
+        photograph(edit, R.id.ib_front);
         waitUntil(() -> "赵六".equals(text(edit, R.id.et_Name)));
         passLiveness(edit);
         waitUntil(() -> "人证比对不正确,请核实信息".equals(ShadowToast.getTextOfLatestToast()));
