@@ -803,7 +803,7 @@ public class CarOutActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 RxPermissions rxPermission = new RxPermissions(CarOutActivity.this);
-                rxPermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                rxPermission.request(Manifest.permission.CAMERA)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean granted) throws Exception {

@@ -226,7 +226,7 @@ public class CarOtherPhotoFragment extends Fragment {
             dialog.dismiss();
         });
         root.findViewById(R.id.btn_open_camera).setOnClickListener(v -> {
-            new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+            new RxPermissions(activity).request(Manifest.permission.CAMERA).subscribe(granted -> {
                 if (granted) {
                     HYImageUtils.pickImageFromCamera(activity);
                 } else {

@@ -891,7 +891,7 @@ public class CarPhotoManageFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 RxPermissions rxPermissions = new RxPermissions(activity);
-                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                rxPermissions.request(Manifest.permission.CAMERA)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {

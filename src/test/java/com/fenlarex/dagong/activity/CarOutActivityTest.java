@@ -4,9 +4,11 @@ import static com.fenlarex.dagong.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -170,6 +172,17 @@ public class CarOutActivityTest {
         assertEquals(100, shadowOf(activity).getResultCode());
         assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("type"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCameraOptionNeedsOnlyTheCameraPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CarOutActivity activity = open("3");
+        RecyclerView pictures = activity.findViewById(R.id.rl_picList);
+        tap(pictures.getChildAt(0).findViewById(R.id.iv_img));
+        tap(dialog().findViewById(R.id.btn_open_camera));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -844,7 +844,7 @@ public class EditOrderActivity extends BaseActivity {
             public void onClick(View v) {
                 //权限申请
                 RxPermissions rxPermissions = new RxPermissions(EditOrderActivity.this);
-                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
+                rxPermissions.request(Manifest.permission.CAMERA).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
