@@ -336,9 +336,14 @@ public class CompanyRegisterActivity extends BaseActivity {
                     backpath = HYImageUtils.compBaidu(bitmap, path, mContext);
                     Bitmap bitmap1 = BitmapFactory.decodeFile(backpath);
                     base64 = Bitmap2StrByBase64(bitmap1);
-                    HashMap map = new HashMap();
+                    final HashMap map = new HashMap();
                     map.put("image", base64);
-                    ocrBusiness(map, base64);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ocrBusiness(map, base64);
+                        }
+                    });
                 }
             }.start();
         }
@@ -358,9 +363,14 @@ public class CompanyRegisterActivity extends BaseActivity {
                     backpath = HYImageUtils.compBaidu(bitmap, path, mContext);
                     Bitmap bitmap1 = BitmapFactory.decodeFile(backpath);
                     base64 = Bitmap2StrByBase64(bitmap1);
-                    HashMap map = new HashMap();
+                    final HashMap map = new HashMap();
                     map.put("image", base64);
-                    ocrBusiness(map, base64);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ocrBusiness(map, base64);
+                        }
+                    });
                 }
             }.start();
         }
@@ -541,8 +551,18 @@ public class CompanyRegisterActivity extends BaseActivity {
                     etName.setText(response.getName());
                     etIdCard.setText(response.getReg_num());
                     etAddress.setText(response.getAddress());
-                    idCardPositiveImg = uploadHelper.uploadPortrait(backpath);
-                    Glide.with(mContext).load(idCardPositiveImg).into(ivCompanyFront);
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            idCardPositiveImg = uploadHelper.uploadPortrait(backpath);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Glide.with(mContext).load(idCardPositiveImg).into(ivCompanyFront);
+                                }
+                            });
+                        }
+                    }.start();
                 } else {
                     BusinessParamValue();
                 }
