@@ -701,7 +701,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
             // Stock car of the user's own company: assessment, valuation and sale base price rows
             // are always shown. Wholesale, manager and acquisition prices also need the matching
             // right code.
-            if((""+Constant.userInfoEntity.getUser().getCompanyId()).equals(""+entity.getInfo().getCompanyId())){  //库存车
+            if(Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null && (""+Constant.userInfoEntity.getUser().getCompanyId()).equals(""+entity.getInfo().getCompanyId())){  //库存车
                 llAssessmentPrice.setVisibility(View.VISIBLE);
                 llValuationFee.setVisibility(View.VISIBLE);
                 llSaleBasePrice.setVisibility(View.VISIBLE);
@@ -715,7 +715,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
                     llAcquPrice.setVisibility(View.VISIBLE);
                 }
                 llCarpoolCompanyFlag.setVisibility(View.VISIBLE);
-            }else if((""+Constant.userInfoEntity.getUser().getCompanyId()).equals(entity.getInfo().getCarpoolCompanyId())){  //合作车
+            }else if(Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null && (""+Constant.userInfoEntity.getUser().getCompanyId()).equals(entity.getInfo().getCarpoolCompanyId())){  //合作车
                 llAssessmentPrice.setVisibility(View.VISIBLE);
                 llValuationFee.setVisibility(View.VISIBLE);
                 llSaleBasePrice.setVisibility(View.VISIBLE);
@@ -1196,6 +1196,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
      */
     @Override
     protected void onNewIntent(Intent intent) {
+        setIntent(intent);
         entity = (CarDetailEntity) intent.getExtras().getSerializable("Entity");
         tradeId = entity.getInfo().getTradeId();
         initData();
@@ -1248,8 +1249,6 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
 
     @Override
     protected void onDestroy() {
-        // The cover bitmap may already be recycled by createBitmapThumbnail, hence the isRecycled
-        // check before recycling.
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
             bitmap = null;
@@ -1347,10 +1346,8 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
                     WxShareUtils.shareWeb(CarDetailsActivity.this, "YOUR_WECHAT_APP_ID", destUrl, entity.getInfo().getKindName(), description, emptyBitmap);
                     mDialog.dismiss();
                 }else{
-                    // Passing true makes createBitmapThumbnail recycle the cover bitmap after
-                    // scaling, so the field then refers to a recycled bitmap. onDestroy checks
-                    // isRecycled before recycling it again.
-                    Bitmap emptybit = createBitmapThumbnail(bitmap, true);
+                    // Passing false keeps the cover bitmap for later shares; onDestroy recycles it.
+                    Bitmap emptybit = createBitmapThumbnail(bitmap, false);
                     String description;
                     // 分享的描述
                     description = "【售价】 " + tvShowPrice.getText() + "\n" + "【上牌】 " + registmonth + "\n" + "【里程】 " + tvMileageCount.getText().toString();
@@ -1380,7 +1377,7 @@ public class CarDetailsActivity extends BaseActivity implements OnBannerListener
                     WxShareUtils.shareWebCircle(CarDetailsActivity.this, "YOUR_WECHAT_APP_ID", destUrl, entity.getInfo().getKindName(), description, bitmap);
                     mDialog.dismiss();
                 }else{
-                    Bitmap emptybit = createBitmapThumbnail(bitmap, true);
+                    Bitmap emptybit = createBitmapThumbnail(bitmap, false);
                     WxShareUtils.shareWebCircle(CarDetailsActivity.this, "YOUR_WECHAT_APP_ID", destUrl, entity.getInfo().getKindName(), description, emptybit);
                     mDialog.dismiss();
                 }

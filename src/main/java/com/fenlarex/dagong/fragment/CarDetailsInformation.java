@@ -295,12 +295,12 @@ public class CarDetailsInformation extends Fragment {
 
         // Selling needs the A_vehicle_sale right, state 111, and a saleFlag other than "1".
         // Otherwise the button is greyed and disabled.
-        if (!Constant.userInfoEntity.getUser().getRightCodes().contains("A_vehicle_sale") || entity.getInfo().getState() != 111 || "1".equals(entity.getInfo().getSaleFlag())) {
+        if (Constant.userInfoEntity == null || !Constant.userInfoEntity.getUser().getRightCodes().contains("A_vehicle_sale") || entity.getInfo().getState() != 111 || "1".equals(entity.getInfo().getSaleFlag())) {
             tvSell.setBackground(activity.getResources().getDrawable(R.drawable.bg_hui));
             tvSell.setEnabled(false);
         }
         // Purchasing needs the A_vehicle_acqu right and state 111. saleFlag plays no part here.
-        if (!Constant.userInfoEntity.getUser().getRightCodes().contains("A_vehicle_acqu") || entity.getInfo().getState() != 111) {
+        if (Constant.userInfoEntity == null || !Constant.userInfoEntity.getUser().getRightCodes().contains("A_vehicle_acqu") || entity.getInfo().getState() != 111) {
             tvPurchase.setBackground(activity.getResources().getDrawable(R.drawable.bg_hui));
             tvPurchase.setEnabled(false);
         }

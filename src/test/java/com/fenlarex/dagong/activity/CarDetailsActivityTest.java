@@ -5,15 +5,24 @@ import static com.fenlarex.dagong.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fenlarex.dagong.R;
 import com.fenlarex.dagong.backend.Backend;
+import com.fenlarex.dagong.bean.CarDetailEntity;
+import com.fenlarex.dagong.json.JsonUtil;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +65,27 @@ public class CarDetailsActivityTest {
         for (String shown : new String[] {"宝马3系 2019款", "18.5万", "3.5万公里", "苏A12345", "南京", "1张", "有", "无"}) {
             assertNotNull(shown, withText(root, shown));
         }
+    }
+
+    @Test
+    public void sharingAgainKeepsTheSharedPicture() throws Exception {
+        CarDetailsActivity details = openFromList(0).get();
+        for (int share = 0; share < 2; share++) {
+            tap(details.findViewById(R.id.titlebar_iv_right));
+            tap(dialog().findViewById(R.id.we_people));
+        }
+        Field picture = CarDetailsActivity.class.getDeclaredField("bitmap");
+        picture.setAccessible(true);
+        assertFalse(((Bitmap) picture.get(details)).isRecycled());
+    }
+
+    @Test
+    public void aNationwideCarOpensWithNoStoredUser() {
+        backend = backend();
+        CarDetailEntity car = JsonUtil.jsonToBean("{\"info\":{\"tradeId\":13,\"companyId\":2,\"vehicleName\":\"大众帕萨特\",\"state\":111}}", CarDetailEntity.class);
+        CarDetailsActivity details = Robolectric.buildActivity(CarDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CarDetailsActivity.class).putExtra("Entity", car).putExtra("type", "5")).setup().get();
+        assertEquals("大众帕萨特", ((TextView) details.findViewById(R.id.tv_vehicleName)).getText().toString());
     }
 
     @Test
