@@ -124,9 +124,9 @@ public class CarpoolVehicleListAdapter extends RecyclerView.Adapter<CarpoolVehic
         } else {
             viewHolder.tvSaleBasePrice.setText("");
         }
-        // Same division by 10000 and the same trimming as the prices above, but labelled 元.
+        // The fee is in 元, so it is not divided by 10000 as the prices above are; the same trimming.
         if (bean.getTeaFee() > 0) {
-            teaFee = df.format(Double.valueOf(bean.getTeaFee()) / 10000);
+            teaFee = df.format(Double.valueOf(bean.getTeaFee()));
             if (teaFee.indexOf(".") > 0) {
                 teaFee = teaFee.replaceAll("0+?$", "");//去掉后面无用的零
                 teaFee = teaFee.replaceAll("[.]$", "");//如小数点后面全是零则去掉小数点

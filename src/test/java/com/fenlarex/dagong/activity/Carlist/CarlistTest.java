@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CarlistTest {
     static final String W = "wx4dagongagency_api/wechatapp/";
     static final String ROWS = ok("{\"page\":{\"recordCount\":1,\"rows\":[{\"tradeId\":11,\"vehicleName\":\"宝马3系 2019款\","
-            + "\"showPrice\":\"185000\",\"wholesalePrice\":\"170000\",\"stockDays\":3,\"state\":111}]}}");
+            + "\"showPrice\":\"185000\",\"wholesalePrice\":\"170000\",\"stockDays\":3,\"state\":111,\"teaFee\":500}]}}");
     static final String DETAIL = ok("{\"info\":{\"tradeId\":11,\"vehicleName\":\"宝马3系 2019款\",\"state\":111}}");
 
     private Backend backend;
@@ -90,6 +90,7 @@ public class CarlistTest {
     public void carpoolCars() {
         assertEquals("2", openFromTab(R.id.ll_6, CarpoolVehicleListActivity.class, "carpoolVehicleList", "合车车辆列表").params.get("type"));
         assertNotNull(withText(content(screen), "18.5万"));
+        assertNotNull(withText(content(screen), "500元"));
     }
 
     @Test
