@@ -143,6 +143,7 @@ public class CarManageShareListActvity extends BaseActivity {
     private String type;
     private String userId, marketName;
     private String companyId;
+    private String userCompanyId;
     private String ScompanyId;
     private String SplaseState;
     private String SconsignTag;
@@ -499,16 +500,15 @@ public class CarManageShareListActvity extends BaseActivity {
             listCount = recordCount;
         }
         // The user fields are copied only when the cached user and its company name exist;
-        // otherwise the earlier values stay, and a null one prints as "null" in the URL. companyId
-        // is assigned only here, so searches before the first share dialog send null and later
-        // ones send this user's company id.
+        // otherwise the earlier values stay, and a null one prints as "null" in the URL. The
+        // user's company id goes only into the shared URL; the list searches keep companyId.
         if (Constant.userInfoEntity != null && Constant.userInfoEntity.getUser() != null && Constant.userInfoEntity.getUser().getCompanyName() != null) {
             Name = Constant.userInfoEntity.getUser().getCompanyName();
             tel = Constant.userInfoEntity.getUser().getTel();
             marketName = Constant.userInfoEntity.getUser().getMarketName();
             marketId = Constant.userInfoEntity.getUser().getMarketId();
             userId = Constant.userInfoEntity.getUser().getId() + "";
-            companyId=Constant.userInfoEntity.getUser().getCompanyId()+"";
+            userCompanyId=Constant.userInfoEntity.getUser().getCompanyId()+"";
         }
         // The three URLs differ only in the tail. Type 7 ends with an empty companyId and type=7,
         // type 2 with companyId and type=2, and any other type stops at tradeIds. Parameters are
@@ -546,7 +546,7 @@ public class CarManageShareListActvity extends BaseActivity {
                     "&searchInfo.carAgeHigh=" + ScarAgeHigh +
                     "&searchInfo.carAgeLow=" + ScarAgeLow + "&userId=" + userId + "&appType=0"
                     + "&searchInfo.imgTag=" + SimgTag + "&pageType=2"
-                    + "&tradeIds=" + tradeIds + "&companyId=" + companyId + "&type=2";
+                    + "&tradeIds=" + tradeIds + "&companyId=" + userCompanyId + "&type=2";
         } else {
             url = "http://api.carshare.example/share_api/h5/toPage?pageName=shareVehicleListV2&"
                     + "searchInfo.consignTag=" + SconsignTag + "&marketName=" + marketName +

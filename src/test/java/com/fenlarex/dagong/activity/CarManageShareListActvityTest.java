@@ -1,5 +1,6 @@
 package com.fenlarex.dagong.activity;
 
+import static com.fenlarex.dagong.Screens.requestAfter;
 import static com.fenlarex.dagong.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ public class CarManageShareListActvityTest {
     @Test
     public void sharesTheTickedCarsAndRefusesAnEmptyChoice() {
         Backend backend = backend();
-        logIn("{\"user\":{\"id\":7,\"name\":\"张三\",\"rightCodes\":\"A_weapp_vehicle_manage\"}}");
+        logIn("{\"user\":{\"id\":7,\"name\":\"张三\",\"companyId\":3,\"companyName\":\"示例车行\",\"rightCodes\":\"A_weapp_vehicle_manage\"}}");
         backend.answer(LIST, "{\"success\":true,\"code\":\"200\",\"data\":{\"page\":{\"recordCount\":1,\"rows\":"
                 + "[{\"tradeId\":71,\"vehicleName\":\"日产天籁\",\"showPrice\":\"98000\"}]}}}");
         BaseActivity home = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -48,5 +49,8 @@ public class CarManageShareListActvityTest {
         tap(share.findViewById(R.id.tv_next));
         tap(withText(dialog().getWindow().getDecorView(), "微信好友"));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        // the user's company goes into the shared link only: searching again still lists every company's cars
+        Backend.Request search = requestAfter(backend, LIST, () -> tap(share.findViewById(R.id.bt_search)));
+        assertNull(search.params.get("searchInfo.companyId"));
     }
 }
