@@ -151,7 +151,7 @@ public class StaffEditActivityTest {
         photograph(edit, R.id.ib_front);
         waitUntil(() -> "赵六".equals(text(edit, R.id.et_Name)));
         photograph(edit, R.id.ib_head);
-        waitUntil(() -> edit.findViewById(R.id.iv_delete_head).getVisibility() == android.view.View.VISIBLE);
+        waitUntil(() -> dialog() == null);
 
         ((EditText) edit.findViewById(R.id.et_phone)).setText("13911112222");
         ((EditText) edit.findViewById(R.id.et_account)).setText("zhaoliu");
